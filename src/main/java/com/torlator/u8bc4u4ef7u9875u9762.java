@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * comment and optionally a name, and 按钮1 writes the review to a text file on the storage card.
  */
 @SimpleObject
-public class ReviewPage extends u7a97u53e3Impl {
+public class u8bc4u4ef7u9875u9762 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 评价页面;
 	@SimpleDataElement
@@ -310,7 +310,7 @@ public void 按钮2$被单击 () {//按钮2_被单击
 /**
  * 获取窗口单元
  */
-public ReviewPage () {
+public u8bc4u4ef7u9875u9762 () {
 	// Properties are initialized before $define so that the window exists before controls are
 	// attached to it.
 	com.e4a.runtime.Objects.initializeProperties(this);

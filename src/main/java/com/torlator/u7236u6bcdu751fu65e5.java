@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class ParentBirthdayWindow extends u7a97u53e3Impl {
+public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 
     /**
      * Builds every control of this window at fixed fractions of the screen, so the layout scales
@@ -613,11 +613,11 @@ public class ParentBirthdayWindow extends u7a97u53e3Impl {
     	if (文本.equals("问答说明")){
     
 /************************************前往问答说明窗口代码开始***********************************/    		
-    		CommonModule.当前窗口名="父母生日";
+    		u516cu7528u6a21u5757.当前窗口名="父母生日";
     		// The target window is built only on first use and then cached under its name. Later
     		// visits reuse the same instance and its state.
     		if(u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null){	
-    		u5e94u7528u64cdu4f5c.保存窗口("问答说明" , (u7a97u53e3Impl) new QuestionAnswerWindow());}
+    		u5e94u7528u64cdu4f5c.保存窗口("问答说明" , (u7a97u53e3Impl) new u95eeu7b54u8bf4u660e());}
     		
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
     	
@@ -628,10 +628,10 @@ public class ParentBirthdayWindow extends u7a97u53e3Impl {
     
 /************************************前往用户评价窗口代码开始***********************************/    		
 
-				CommonModule.当前窗口名="父母生日";
+				u516cu7528u6a21u5757.当前窗口名="父母生日";
     			// Uses the same create-once-then-reuse rule as the 问答说明 branch.
     			if(u5e94u7528u64cdu4f5c.读取窗口("用户评价") == null){	
-    	    		u5e94u7528u64cdu4f5c.保存窗口("用户评价" , (u7a97u53e3Impl) new UserReviewWindow());}
+    	    		u5e94u7528u64cdu4f5c.保存窗口("用户评价" , (u7a97u53e3Impl) new u7528u6237u8bc4u4ef7());}
     			
     			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 
@@ -665,7 +665,7 @@ public class ParentBirthdayWindow extends u7a97u53e3Impl {
 
 			// The shared text is the share content followed directly by the link, with no
 			// separator added.
-			u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容+CommonModule.分享链接,"");
+			u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容+u516cu7528u6a21u5757.分享链接,"");
 		}
     }
 
@@ -694,10 +694,10 @@ public class ParentBirthdayWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // Takes the edit box text as it is, so an empty box stores an empty string. The value is
         // saved before the switch, so the next window can read it.
-        CommonModule.母亲生日 = 编辑框1.内容();
+        u516cu7528u6a21u5757.母亲生日 = 编辑框1.内容();
     	// Creates the 开始取名 window only the first time and reuses the cached one after that.
     	if(u5e94u7528u64cdu4f5c.读取窗口("开始取名") == null){	
-    		u5e94u7528u64cdu4f5c.保存窗口("开始取名" , (u7a97u53e3Impl) new StartNamingWindow());}
+    		u5e94u7528u64cdu4f5c.保存窗口("开始取名" , (u7a97u53e3Impl) new u5f00u59cbu53d6u540d());}
     		
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
     	
@@ -949,7 +949,7 @@ public class ParentBirthdayWindow extends u7a97u53e3Impl {
      * Properties are initialized before $define runs, so the defaults are already in place when
      * $define overrides them.
      */
-    public ParentBirthdayWindow() {
+    public u7236u6bcdu751fu65e5() {
         Objects.initializeProperties(this);
         $define();
     }
