@@ -151,7 +151,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 		// behaviour.
 		if (标题.equals("问答说明")){
 			// The name of this window is stored before switching away.
-			u516cu7528u6a21u5757.当前窗口名 = "取名信息";
+			u516cu7528u6a21u5757.当前窗口名 = "开始";
 			// Each target window is created on first use and cached under its name. Later
 			// selections reuse that same instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null){
@@ -160,7 +160,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 		}
 		else if (标题.equals("用户评价")){
-			u516cu7528u6a21u5757.当前窗口名 = "取名信息";
+			u516cu7528u6a21u5757.当前窗口名 = "开始";
 			if (u5e94u7528u64cdu4f5c.读取窗口("用户评价") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("用户评价",(u7a97u53e3Impl)new u7528u6237u8bc4u4ef7());
 			}

@@ -120,6 +120,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 		进度条1.位置(0);
 		标签1.标题("");
 		进度条1.可视(false);
+		MySQL直连1.连接数据库("mysql.example:62415", "root", "YOUR_DB_PASSWORD", "ruanjianxiazai");
 	}
 
 	//菜单被选择(索引值从0开始，图标和标题为字符串型)……

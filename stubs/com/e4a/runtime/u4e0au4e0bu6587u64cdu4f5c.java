@@ -1,0 +1,15 @@
+// Stand-in for the E4A runtime library (not served anywhere): only what this app calls.
+package com.e4a.runtime;
+
+import android.content.Context;
+import com.e4a.runtime.android.mainActivity;
+
+/** 上下文操作. */
+public final class u4e0au4e0bu6587u64cdu4f5c {
+    private u4e0au4e0bu6587u64cdu4f5c() {
+    }
+
+    public static Context 取全局上下文() {
+        return mainActivity.getContext().getApplicationContext();
+    }
+}
