@@ -46,6 +46,24 @@ public class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits until a MySQL直连 component's queued work (connect, query) is done and the events it
+     * posted back have run, including the work those events queue in turn (a few rounds).
+     */
+    public void settle(Object mysql) {
+        try {
+            java.lang.reflect.Field field = mysql.getClass().getDeclaredField("worker");
+            field.setAccessible(true);
+            java.util.concurrent.ExecutorService worker = (java.util.concurrent.ExecutorService) field.get(mysql);
+            for (int round = 0; round < 3; round++) {
+                worker.submit(() -> { }).get(30, java.util.concurrent.TimeUnit.SECONDS);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public Object window(String name) {
         return u5e94u7528u64cdu4f5c.读取窗口(name);
     }

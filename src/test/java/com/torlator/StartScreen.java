@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import com.e4a.runtime.components.impl.android.chat.example.u804au5929u6846u793au4f8b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +16,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Not a test: the README's start command. Starts the program as the launcher does, lets it run
- * a few seconds, prints the texts on screen and saves target/screen.png (the dialog, when one
- * shows, as target/dialog.png).
+ * Not a test: the README's start commands. start() starts the program as the launcher does, lets
+ * it run a few seconds, prints the texts on screen and saves target/screen.png (the dialog, when
+ * one shows, as target/dialog.png); chatBoxExample() shows the chat box's example window.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +32,15 @@ public class StartScreen {
         if (dialog != null && dialog.isShowing()) {
             print("dialog", dialog.getWindow().getDecorView(), "target/dialog.png");
         }
+    }
+
+    /** The chat box's example window (聊天框示例), saved as target/chatbox-example.png. */
+    @Test
+    public void chatBoxExample() throws Exception {
+        AppRun app = new AppRun();
+        u5e94u7528u64cdu4f5c.切换窗口(new u804au5929u6846u793au4f8b());
+        app.idle(100);
+        print("chat box example", app.activity.getWindow().getDecorView(), "target/chatbox-example.png");
     }
 
     static void print(String what, View root, String png) throws Exception {

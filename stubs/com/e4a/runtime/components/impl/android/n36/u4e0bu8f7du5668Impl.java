@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Each download runs on its own thread; on the main thread it raises 进度改变(task, total, done,
  * percent) as data arrives (total -1 when the server gives no length) and 下载完毕(task, ok) at the
- * end. A cancelled or failed download deletes its partial file.
+ * end. A cancelled or failed download deletes its partial file; a cancelled one raises no more events.
  */
 public class u4e0bu8f7du5668Impl implements u4e0bu8f7du5668 {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -38,8 +38,12 @@ public class u4e0bu8f7du5668Impl implements u4e0bu8f7du5668 {
         running.put(task, cancelled);
         new Thread(() -> {
             boolean ok = download(task, url, new File(savePath), cancelled);
-            running.remove(task);
-            main.post(() -> EventDispatcher.dispatchEvent(this, "下载完毕", task, ok));
+            main.post(() -> {
+                running.remove(task);
+                if (!cancelled.get()) { // a cancelled task raises no more events
+                    EventDispatcher.dispatchEvent(this, "下载完毕", task, ok);
+                }
+            });
         }, "download-" + task).start();
         return task;
     }
@@ -86,7 +90,11 @@ public class u4e0bu8f7du5668Impl implements u4e0bu8f7du5668 {
                         shownPercent = percent;
                         shownDone = done;
                         int soFar = done;
-                        main.post(() -> EventDispatcher.dispatchEvent(this, "进度改变", task, total, soFar, percent));
+                        main.post(() -> {
+                            if (!cancelled.get()) {
+                                EventDispatcher.dispatchEvent(this, "进度改变", task, total, soFar, percent);
+                            }
+                        });
                     }
                 }
             }

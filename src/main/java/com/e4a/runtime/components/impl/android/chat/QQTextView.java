@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -85,10 +86,7 @@ public class QQTextView {
             if (path == null || path.isEmpty()) {
                 return null;
             }
-            if (path.startsWith("/")) {
-                return BitmapFactory.decodeFile(path);
-            }
-            try (InputStream in = getContext().getAssets().open(path)) {
+            try (InputStream in = path.startsWith("/") ? new FileInputStream(path) : getContext().getAssets().open(path)) {
                 return BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 return null;

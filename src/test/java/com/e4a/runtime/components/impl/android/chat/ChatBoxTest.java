@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -183,19 +182,5 @@ public class ChatBoxTest {
         chat.清空下载缓存();
         show();
         assertEquals(4, list.getChildCount());
-    }
-
-    /** The example's screen, saved as target/chatbox-example.png. */
-    @Test
-    public void example() throws Exception {
-        show();
-        View root = mainActivity.getActivity().getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
-        File png = new File("target/chatbox-example.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            screen.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        assertTrue(png.length() > 0);
     }
 }
