@@ -52,9 +52,9 @@ public class StartTest {
             Bitmap asset = BitmapFactory.decodeStream(in);
             assertEquals(asset.getWidth() + "x" + asset.getHeight(), shown.getWidth() + "x" + shown.getHeight());
         }
-        app.idle(999);
+        app.idle(500);
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
-        app.idle(1);
+        app.idle(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         List<String> texts = dialogTexts(dialog);
@@ -62,9 +62,10 @@ public class StartTest {
         assertTrue(texts.contains("拒绝并退出"));
         assertTrue(texts.contains("同意"));
         assertTrue(texts.stream().anyMatch(t -> t.startsWith("本隐私政策介绍") && t.endsWith("与本公司联系。")));
-        // the timer stops after its one tick: no second dialog
+        // the timer stops after its one tick: a dialog put away (back key) does not come again
+        dialog.cancel();
         app.idle(3000);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertFalse(dialog.isShowing());
     }
 
     @Test

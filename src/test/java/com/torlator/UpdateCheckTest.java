@@ -3,7 +3,6 @@ package com.torlator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -98,7 +99,7 @@ public class UpdateCheckTest {
         File apk = apk("torlator_new");
         assertArrayEquals(new byte[] {0x50, 0x4b, 3, 4, 0x0a, 0, (byte) 0xff, 0x7f}, Files.readAllBytes(apk.toPath()));
         assertNull(onMain(() -> shadowOf(run.activity).getNextStartedActivity()));
-        press(ask, AlertDialog.BUTTON_POSITIVE);
+        press(ask, "是");
         until(() -> onMain(() -> shadowOf(run.activity).peekNextStartedActivity()) != null);
         Intent install = onMain(() -> shadowOf(run.activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -117,12 +118,12 @@ public class UpdateCheckTest {
         agree(run);
         AlertDialog ask = await("允许程序使用权限", null);
         assertNull(onMain(() -> shadowOf(run.activity).getLastRequestedPermission()));
-        press(ask, AlertDialog.BUTTON_POSITIVE); // 允许
+        press(ask, "允许");
         AlertDialog again = await("允许程序使用权限", ask); // connected and queried again
         String[] asked = onMain(() -> shadowOf(run.activity).getLastRequestedPermission().requestedPermissions);
         assertTrue(Arrays.asList(asked).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         assertFalse(onMain(run.activity::isFinishing));
-        press(again, AlertDialog.BUTTON_NEGATIVE); // 退出
+        press(again, "退出");
         until(() -> onMain(run.activity::isFinishing));
         assertTrue(blocker.isDirectory());
     }
@@ -161,11 +162,11 @@ public class UpdateCheckTest {
             agree(run);
             AlertDialog ask = await("网路故障,请重试", null);
             assertEquals(1, attempts[0]);
-            press(ask, AlertDialog.BUTTON_POSITIVE); // 是
+            press(ask, "是");
             AlertDialog again = await("网路故障,请重试", ask);
             assertEquals(2, attempts[0]);
             assertFalse(onMain(run.activity::isFinishing));
-            press(again, AlertDialog.BUTTON_NEGATIVE); // 否
+            press(again, "否");
             until(() -> onMain(run.activity::isFinishing));
         } finally {
             ProxySelector.setDefault(before);
@@ -218,8 +219,17 @@ public class UpdateCheckTest {
         return found[0];
     }
 
-    private static void press(AlertDialog dialog, int which) throws Exception {
-        onMain(() -> dialog.getButton(which).performClick());
+    /** Clicks the dialog's button with that caption. */
+    private static void press(AlertDialog dialog, String caption) throws Exception {
+        onMain(() -> {
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+                Button b = dialog.getButton(which);
+                if (b.getVisibility() == View.VISIBLE && caption.contentEquals(b.getText())) {
+                    return b.performClick();
+                }
+            }
+            throw new AssertionError("no button " + caption);
+        });
     }
 
     /** Runs on the main thread (its own thread in this mode; a modal's nested loop runs posts too). */
