@@ -10,7 +10,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.AssetPictures;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
@@ -32,28 +32,8 @@ import java.util.List;
  */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private final List<String[]> rows = new ArrayList<>();
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        /** The five texts the row was added with: picture, title, info, button caption, button picture. */
-        @Override
-        public String[] getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(rows.get(position));
-        }
-    };
+    /** Its items are the texts each row was added with: picture, title, info, button caption, button picture. */
+    private final RowAdapter adapter = new RowAdapter(rows, this::row);
     private boolean html;
     private boolean autoHeight;
     private boolean showPicture = true;

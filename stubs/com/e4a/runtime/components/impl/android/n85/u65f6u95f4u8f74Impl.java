@@ -6,7 +6,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.AssetPictures;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
@@ -27,28 +27,8 @@ import java.util.List;
  */
 public class u65f6u95f4u8f74Impl extends ViewComponent implements u65f6u95f4u8f74 {
     private final List<String[]> rows = new ArrayList<>();
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        /** The six texts the row was added with: year, month, picture, title, content, note. */
-        @Override
-        public String[] getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(rows.get(position));
-        }
-    };
+    /** Its items are the texts each row was added with: year, month, picture, title, content, note. */
+    private final RowAdapter adapter = new RowAdapter(rows, this::row);
     private int dateColor = 0xFF000000;
     private int titleColor = 0xFF000000;
     private boolean showPicture = true;
