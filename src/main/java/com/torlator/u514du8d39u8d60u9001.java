@@ -48,6 +48,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         if (键代码 == 4) {
             // 返回键回到打开本窗口的页面
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.之前页面));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

@@ -361,24 +361,25 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
      * Key code 4 returns to the window saved as "开始".
      */
     public void 出生地$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        // The block flag is read and written back unchanged, so the key is never swallowed here.
+        // The block flag is set when back is handled here, so the activity does not close as well.
         boolean 是否屏蔽 = 屏蔽.get();
         if(键码==4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始"));
+            是否屏蔽 = true;
         }
         屏蔽.set(是否屏蔽);
     }
 
     /**
      * The order matters. Data must be parsed before the province list is filled. Cities are then
-     * loaded for the first province, and districts for the first city, so every list holds items
-     * before the user touches it.
+     * loaded for the province shown (else the first), and districts for the city shown (else the
+     * first), so every list holds items before the user touches it.
      */
     public void 出生地$切换完毕(){
         解析全部数据();
         加载省份();
-        加载城市(下拉列表框1.取项目内容(0));
-        加载地区(下拉列表框2.取项目内容(0));
+        加载城市(标签10.标题().equals("") ? 下拉列表框1.取项目内容(0) : 标签10.标题());
+        加载地区(标签11.标题().equals("") ? 下拉列表框2.取项目内容(0) : 标签11.标题());
         // The province list opens by itself only while no province has been chosen, in practice on
         // the first entry. Later returns keep the labels the user already set.
         if(标签10.标题().equals("")){

@@ -116,17 +116,18 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
 
     // 按下某键事件
     public void 取名结果$按下某键(int 键代码, final BooleanReferenceParameter 屏蔽) {
-        // The block flag is read first and written back unchanged, so this handler leaves the
-        // flag's value as it was passed in.
+        // The block flag is set for the keys handled here, so their default handling does not run.
         boolean 屏蔽值 = 屏蔽.get();
         //按下返回键回到开始取名页面 按下菜单键弹出高级菜单1
         if (键代码 == 82) {
             // Key code 82 is the Android menu key. The popup is anchored to 按钮4 so that it opens
             // at the same spot as a tap on that button.
             高级菜单1.弹出菜单2((ViewComponent)按钮4, 200);
+            屏蔽值 = true;
         } else if (键代码 == 4) {
             // Key code 4 is the Android back key. It returns to 开始取名, the same target as 按钮3.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

@@ -28,9 +28,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u59d3u540du6027u522b extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
 
     /**
-     * Handles hardware keys for this window. 屏蔽 is read first and written back unchanged, so this
-     * handler never changes whether the key is suppressed. Only key codes 82 and 4 are acted on;
-     * every other key falls through untouched.
+     * Handles hardware keys for this window. Only key codes 82 and 4 are acted on, and for them 屏蔽
+     * is set so their default handling does not run; every other key falls through untouched.
      */
     public void 姓名性别$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
@@ -39,10 +38,12 @@ public class u59d3u540du6027u522b extends com.e4a.runtime.components.impl.androi
             // Pops the menu anchored on 按钮3 with offset 200, the same call that 按钮3$被单击 makes, so
             // the menu key and the on-screen button behave alike.
             高级菜单1.弹出菜单2((ViewComponent) 按钮3,200);
+            是否屏蔽 = true;
         }else if (键代码==4){
             // Switches back to the window saved under "出生地" without creating it first. This relies
             // on that window already having been saved by an earlier screen.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+            是否屏蔽 = true;
         }
         屏蔽.set(是否屏蔽);
     }

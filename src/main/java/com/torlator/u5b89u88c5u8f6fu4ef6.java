@@ -104,6 +104,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 			标签1.标题("");
 			进度条1.可视(false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.发起的窗口));
+			屏蔽 = true;
 		}
 		是否屏蔽.set(屏蔽);
 	}

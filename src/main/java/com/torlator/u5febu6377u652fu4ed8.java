@@ -40,6 +40,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
         if (键代码 == 4) {
             // 返回键回到取名结果
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

@@ -720,16 +720,17 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
      * no effect.
      */
     public void 父母生日$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The incoming 屏蔽 value is read at the start and written back unchanged, so this handler
-        // never alters whether the key is blocked.
+        // 屏蔽 is set for the keys handled here, so their default handling does not run as well.
         boolean 屏蔽值 = 屏蔽.get();
         // 用户按下菜单键时，将弹出高级菜单
         if (键码 == 82) {
         	高级菜单1.弹出菜单2((ViewComponent) 按钮3,  200);
+        	屏蔽值 = true;
         	}
         // 用户按下返回键时，立即切换到姓名性别窗口
         	else if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+        	屏蔽值 = true;
         	}
         屏蔽.set(屏蔽值);
     }

@@ -126,8 +126,9 @@ public class u7528u6237u8bc4u4ef7 extends u7a97u53e3Impl {
    */
   public void 用户评价$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽引用) {boolean 屏蔽 =屏蔽引用.get();if(键码 == 4){
   // Returns to whatever window 当前窗口名 names, which other windows set before switching here. 屏蔽 is
-  // written back unchanged, so the key is not suppressed.
+  // set, so the activity does not close as well.
   u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3 )(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名)));
+  屏蔽 = true;
 }屏蔽引用.set(屏蔽);}
   /**
    * 按菜单项标题分派

@@ -230,14 +230,15 @@ public void 图片框6$被单击 () {//图片框6_被单击
 }
 
 /**
- * The handled flag is read and written back unchanged. This handler therefore never changes
- * whether the key is consumed; it only switches to the "用户评价" window on the back key.
+ * On the back key this switches to the "用户评价" window and sets the handled flag, so the activity
+ * does not close as well.
  */
 public void 评价页面$按下某键 (int keyCode,BooleanReferenceParameter handled_参数) {//评价页面_按下某键
 	boolean 屏蔽=handled_参数.get();
 	// 4 is the Android back key
 	if (keyCode==4){
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+		屏蔽=true;
 	}
 	handled_参数.set(屏蔽);
 }
@@ -249,6 +250,7 @@ public void 评价页面$按下某键 (int keyCode,BooleanReferenceParameter han
  */
 public void 评价页面$切换完毕 () {//评价页面_切换完毕
 	五星评价="0";
+	标签11.标题 ("");
 	图片框6.可视 (true);
 	图片框7.可视 (true);
 	图片框8.可视 (true);

@@ -102,18 +102,16 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
     public void 问答说明$按下某键(int 键码, BooleanReferenceParameter 参数)
     {
         boolean 屏蔽;
-        // The incoming block flag is read and written back unchanged. This handler therefore never
-        // consumes a key itself; it only reacts to it.
+        // The block flag is set when back is handled here, so the activity does not close as well.
         屏蔽=参数.get();//判断屏蔽键盘信息
         // Key code 4 is the Android back key. Here back switches to the window named in 公用模块.当前窗口名
         // instead of closing this one.
         if(键码==4){//点击返回键
             //切换到公用模块中当前窗口名所指的窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+            屏蔽=true;
         }
 
-        // This writes back the value read on entry, so any earlier handler's choice to block the
-        // key is preserved.
         参数.set(屏蔽); // 传递屏蔽信息
     }
 
@@ -131,7 +129,8 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         }else if(标题.equals("电话客服")){
             u5bf9u8bddu6846u7c7b.信息框("客服经理", "客服经理联系电话：12345678901", "确定");
         }else if(标题.equals("隐私保护指引")){
-            u5bf9u8bddu6846u7c7b.信息框("客服经理", "客服经理联系电话：12345678901", "确定");
+            // 显示主窗口中的隐私协议
+            u5bf9u8bddu6846u7c7b.信息框("隐私保护指引", ((u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1")).编辑框1.内容(), "确定");
         }
     }
 

@@ -230,8 +230,8 @@ public class InstallTest {
             if (way == 0) {
                 app.click(w.标签4);
             } else {
-                app.activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                app.idle(0);
+                ResultTest.key(app, KeyEvent.KEYCODE_BACK);
+                assertFalse(app.activity.isFinishing());
             }
             assertTrue(app.showing("免费赠送"));
             assertFalse(w.进度条1.可视());

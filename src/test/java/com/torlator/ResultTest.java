@@ -2,6 +2,7 @@ package com.torlator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +52,10 @@ public class ResultTest {
         return app;
     }
 
+    /** A whole key press, down and up. */
     static void key(AppRun app, int code) {
-        app.activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -161,6 +164,7 @@ public class ResultTest {
         app.click(((u5f00u59cbu53d6u540d) app.window("开始取名")).按钮1);
         app.click(result.按钮3);
         assertTrue(app.showing("开始取名"));
+        assertFalse(app.activity.isFinishing());
     }
 
     @Test
@@ -223,7 +227,7 @@ public class ResultTest {
         ShadowAlertDialog.reset();
         menu(app, qa);
         choose(app, "隐私保护指引");
-        assertEquals("客服经理联系电话：12345678901", dialogText());
+        assertTrue(dialogText().startsWith("本隐私政策介绍本公司的隐私数据相关政策和惯例"));
         key(app, 4);
         menu(app, result.按钮4);
         choose(app, "用户评价");

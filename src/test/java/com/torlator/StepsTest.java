@@ -131,8 +131,10 @@ public class StepsTest {
         app.idle(0);
     }
 
+    /** A whole key press, down and up. */
     void key(int code) {
         app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         app.idle(0);
     }
 
@@ -262,6 +264,7 @@ public class StepsTest {
         }
         key(4);
         assertTrue(app.showing("主窗口1"));
+        assertFalse(app.activity.isFinishing());
     }
 
     // ---- job 5: 取名信息 ----
@@ -341,6 +344,9 @@ public class StepsTest {
         assertEquals("浙江|宁波|海曙", u516cu7528u6a21u5757.省1 + "|" + u516cu7528u6a21u5757.市1 + "|" + u516cu7528u6a21u5757.县1);
         assertTrue(app.showing("姓名性别"));
         assertEquals("前缀，如：浙江、浙江宁波", text(((u59d3u540du6027u522b) app.window("姓名性别")).标签6));
+        key(4); // back here, the lists still hold the chosen province's cities
+        app.click(w.标签11);
+        assertEquals(Arrays.asList("杭州", "宁波"), listed());
     }
 
     /** Nothing chosen: a toast and the province list; then a province alone; a new province clears the rest. */

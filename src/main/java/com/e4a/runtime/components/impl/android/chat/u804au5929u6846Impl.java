@@ -621,10 +621,8 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 						
 					}else{
 						
-						try {
-							InputStream asset= context.getResources().getAssets()
-								.open(path);
-							// The stream is not closed after decoding.
+						try (InputStream asset= context.getResources().getAssets()
+								.open(path)) {
 							drawable = Drawable.createFromStream(asset, path);
 						} catch (IOException e) {}		
 						
@@ -1126,8 +1124,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 						drawable = Drawable.createFromPath(imagePath);
 				}
 				else{
-					try {
-						InputStream asset = mainActivity.getContext().getResources().getAssets().open(imagePath);
+					try (InputStream asset = mainActivity.getContext().getResources().getAssets().open(imagePath)) {
 						drawable = Drawable.createFromStream(asset, imagePath);
 					} catch (IOException e) {
 					}					

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -24,6 +25,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,13 +69,20 @@ public class ChatBoxTest {
         return row(position).findViewById(id);
     }
 
+    /** How many streams the app's assets have open (AssetManager counts them). */
+    private static int openAssets() throws Exception {
+        Field refs = AssetManager.class.getDeclaredField("mNumRefs");
+        refs.setAccessible(true);
+        return refs.getInt(mainActivity.getContext().getAssets());
+    }
+
     private boolean onLeft(int position) {
         View avatar = row(position).findViewById(1);
         return avatar.getRight() < list.getWidth() / 2;
     }
 
     @Test
-    public void itemsAddedInsertedDeletedClearedAndChanged() {
+    public void itemsAddedInsertedDeletedClearedAndChanged() throws Exception {
         show();
         assertEquals(4, list.getChildCount());
         assertEquals("客服", text(0, 2).getText().toString());
@@ -84,12 +93,14 @@ public class ChatBoxTest {
         chat.清空项目();
         show();
         assertEquals(0, list.getChildCount());
+        int opened = openAssets();
         chat.添加项目("", "torlator.png", "甲", "第一条", "", 1);
         chat.添加项目("", "chenluo.png", "乙", "第二条", "", 2);
         chat.插入项目(1, "", "torlator.png", "丙", "插入的", "", 1);
         assertEquals(3, chat.取项目数());
         assertEquals("插入的", text(1, 3).getText().toString());
         assertEquals("第二条", text(2, 3).getText().toString());
+        assertEquals(opened, openAssets()); // the avatars' asset streams are closed once drawn
         chat.删除项目(0);
         show();
         assertEquals(2, list.getChildCount());
