@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +46,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
     // 按下某键事件
     public void 免费赠送$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 返回键回到打开本窗口的页面
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.之前页面));
             屏蔽值 = true;

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -358,12 +359,12 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 returns to the window saved as "开始".
+     * Back returns to the window saved as "开始".
      */
     public void 出生地$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         // The block flag is set when back is handled here, so the activity does not close as well.
         boolean 是否屏蔽 = 屏蔽.get();
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始"));
             是否屏蔽 = true;
         }

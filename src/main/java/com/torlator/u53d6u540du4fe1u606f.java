@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,15 +115,14 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 	public void 取名信息$按下某键 (int 键码 ,BooleanReferenceParameter 屏蔽参数) { //按下某键
 		// The blocking flag is set for the keys handled here, so their default handling does not run.
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 82 and 4 are Android's KEYCODE_MENU and KEYCODE_BACK. Menu opens the same popup as 按钮3,
-		// and Back switches to "主窗口1".
-		if (键码 == 82){
+		// Menu opens the same popup as 按钮3, and Back switches to "主窗口1".
+		if (键码 == KeyEvent.KEYCODE_MENU){
 			// This matches 按钮3$被单击: the popup is anchored to 按钮3 with the same 200 argument.
 			// Change both together so the two ways of opening the menu stay alike.
 			高级菜单1.弹出菜单2((ViewComponent) 按钮3, 200);
 			屏蔽 = true;
 		}
-		else if (键码 == 4){
+		else if (键码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 			屏蔽 = true;
 		}

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -119,13 +120,12 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         // The block flag is set for the keys handled here, so their default handling does not run.
         boolean 屏蔽值 = 屏蔽.get();
         //按下返回键回到开始取名页面 按下菜单键弹出高级菜单1
-        if (键代码 == 82) {
-            // Key code 82 is the Android menu key. The popup is anchored to 按钮4 so that it opens
-            // at the same spot as a tap on that button.
+        if (键代码 == KeyEvent.KEYCODE_MENU) {
+            // The popup is anchored to 按钮4 so that it opens at the same spot as a tap on that button.
             高级菜单1.弹出菜单2((ViewComponent)按钮4, 200);
             屏蔽值 = true;
-        } else if (键代码 == 4) {
-            // Key code 4 is the Android back key. It returns to 开始取名, the same target as 按钮3.
+        } else if (键代码 == KeyEvent.KEYCODE_BACK) {
+            // Back returns to 开始取名, the same target as 按钮3.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
             屏蔽值 = true;
         }

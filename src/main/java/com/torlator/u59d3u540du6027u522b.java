@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -28,18 +29,17 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u59d3u540du6027u522b extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
 
     /**
-     * Handles hardware keys for this window. Only key codes 82 and 4 are acted on, and for them 屏蔽
-     * is set so their default handling does not run; every other key falls through untouched.
+     * Handles hardware keys for this window. Only the menu and back keys are acted on, and for them
+     * 屏蔽 is set so their default handling does not run; every other key falls through untouched.
      */
     public void 姓名性别$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        // 82 为菜单键，4 为返回键
-        if (键代码==82){
+        if (键代码==KeyEvent.KEYCODE_MENU){
             // Pops the menu anchored on 按钮3 with offset 200, the same call that 按钮3$被单击 makes, so
             // the menu key and the on-screen button behave alike.
             高级菜单1.弹出菜单2((ViewComponent) 按钮3,200);
             是否屏蔽 = true;
-        }else if (键代码==4){
+        }else if (键代码==KeyEvent.KEYCODE_BACK){
             // Switches back to the window saved under "出生地" without creating it first. This relies
             // on that window already having been saved by an earlier screen.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("出生地"));
@@ -151,7 +151,7 @@ public class u59d3u540du6027u522b extends com.e4a.runtime.components.impl.androi
 
     public void 按钮2$被单击() {
         // Goes back without creating the window, so it relies on "出生地" having been saved earlier,
-        // the same as key code 4.
+        // the same as the back key.
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("出生地"));
     }
 

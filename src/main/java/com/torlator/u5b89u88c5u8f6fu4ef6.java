@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,10 +93,10 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 
 
 
-	//处理按键事件，键码4为返回键。是否屏蔽为真表示屏蔽该按键功能。
+	//处理按键事件，返回键切回发起的窗口。是否屏蔽为真表示屏蔽该按键功能。
 	public void 安装软件$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽){
 		boolean 屏蔽 = 是否屏蔽.get();
-		if ((键码 == 4))
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{
 
 			下载器1.取消下载(下载任务);

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +38,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
     // 按下某键事件
     public void 快捷支付$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 返回键回到取名结果
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
             屏蔽值 = true;

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -716,19 +717,18 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
     }
 
     /**
-     * 82 is the Android menu key and 4 is the Android back key. All other keys fall through with
-     * no effect.
+     * Only the menu and back keys are handled. All other keys fall through with no effect.
      */
     public void 父母生日$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 屏蔽 is set for the keys handled here, so their default handling does not run as well.
         boolean 屏蔽值 = 屏蔽.get();
         // 用户按下菜单键时，将弹出高级菜单
-        if (键码 == 82) {
+        if (键码 == KeyEvent.KEYCODE_MENU) {
         	高级菜单1.弹出菜单2((ViewComponent) 按钮3,  200);
         	屏蔽值 = true;
         	}
         // 用户按下返回键时，立即切换到姓名性别窗口
-        	else if (键码 == 4) {
+        	else if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
         	屏蔽值 = true;
         	}

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -121,10 +122,10 @@ public class u7528u6237u8bc4u4ef7 extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击(int 表项索引) {
   }
   /**
-   * 键码 4 为返回键，切回当前窗口名所指的窗口
+   * 返回键切回当前窗口名所指的窗口
    *
    */
-  public void 用户评价$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽引用) {boolean 屏蔽 =屏蔽引用.get();if(键码 == 4){
+  public void 用户评价$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽引用) {boolean 屏蔽 =屏蔽引用.get();if(键码 == KeyEvent.KEYCODE_BACK){
   // Returns to whatever window 当前窗口名 names, which other windows set before switching here. 屏蔽 is
   // set, so the activity does not close as well.
   u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3 )(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名)));

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -235,8 +236,7 @@ public void 图片框6$被单击 () {//图片框6_被单击
  */
 public void 评价页面$按下某键 (int keyCode,BooleanReferenceParameter handled_参数) {//评价页面_按下某键
 	boolean 屏蔽=handled_参数.get();
-	// 4 is the Android back key
-	if (keyCode==4){
+	if (keyCode==KeyEvent.KEYCODE_BACK){
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 		屏蔽=true;
 	}

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,9 +105,8 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         boolean 屏蔽;
         // The block flag is set when back is handled here, so the activity does not close as well.
         屏蔽=参数.get();//判断屏蔽键盘信息
-        // Key code 4 is the Android back key. Here back switches to the window named in 公用模块.当前窗口名
-        // instead of closing this one.
-        if(键码==4){//点击返回键
+        // Back switches to the window named in 公用模块.当前窗口名 instead of closing this one.
+        if(键码==KeyEvent.KEYCODE_BACK){//点击返回键
             //切换到公用模块中当前窗口名所指的窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
             屏蔽=true;
