@@ -72,7 +72,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         面板1.添加组件((ViewComponent) 按钮2);
 
         // 初始化高级对话框
-        高级对话框1.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度());
+        高级对话框1.初始化(面板1, 面板1.宽度(), 面板1.高度());
 
         // 其他初始化
         判断更新 = true;
@@ -164,7 +164,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("开始",new u53d6u540du4fe1u606f());
         }
         // 切换到"开始"窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("开始"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始"));
     }
 
     public void 权限操作1$申请完毕(String[] 被允许的权限组, int[] 被拒绝的权限组) {
@@ -172,7 +172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -48,7 +48,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 返回键回到打开本窗口的页面
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.之前页面));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.之前页面));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
@@ -56,7 +56,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
 
     // 按钮1 - 被单击事件 // 返回
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.之前页面));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.之前页面));
     }
 
     // 按钮2 - 被单击事件 // 免费取名: 到安装软件下载安装
@@ -68,7 +68,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.数据库表 = "*";
         if (u5e94u7528u64cdu4f5c.读取窗口("安装软件") == null)
             u5e94u7528u64cdu4f5c.保存窗口("安装软件", new u5b89u88c5u8f6fu4ef6());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安装软件"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("安装软件"));
     }
 
     public u514du8d39u8d60u9001() {
@@ -78,7 +78,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        免费赠送 = (u7a97u53e3) this;
+        免费赠送 = this;
 
         // 设置窗口属性
         免费赠送.标题("E4A");
@@ -100,7 +100,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 9.0);
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -117,7 +117,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float) 9.0);
+        标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
 
@@ -133,7 +133,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 8.0);
+        按钮1.字体大小(8);
         按钮1.图片("fhan.png");
         按钮1.按下图片("fhanh.png");
         按钮1.弹起图片("fhan.png");
@@ -153,7 +153,7 @@ public class u514du8d39u8d60u9001 extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 8.0);
+        按钮2.字体大小(8);
         按钮2.图片("mfqman.png");
         按钮2.按下图片("mfqmanh.png");
         按钮2.弹起图片("mfqman.png");

@@ -365,7 +365,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
         // The block flag is set when back is handled here, so the activity does not close as well.
         boolean 是否屏蔽 = 屏蔽.get();
         if(键码==KeyEvent.KEYCODE_BACK){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始"));
             是否屏蔽 = true;
         }
         屏蔽.set(是否屏蔽);
@@ -473,14 +473,14 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
         } else {
             if(标题.equals("用户评价")){
                 u516cu7528u6a21u5757.当前窗口名 = "出生地";
                 if (u5e94u7528u64cdu4f5c.读取窗口("用户评价")==null){
                     u5e94u7528u64cdu4f5c.保存窗口("用户评价",new u7528u6237u8bc4u4ef7());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
             } else {
                 if(标题.equals("在线客服")){
                     // A non-empty app name is taken to mean the mobile QQ package is installed. If
@@ -531,7 +531,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("姓名性别")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("姓名性别",new u59d3u540du6027u522b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
         } else {
             // 跳转到下拉列表进行地区选择
             u5e94u7528u64cdu4f5c.弹出提示("请选择公司注册地！");
@@ -550,7 +550,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
     public void 按钮2$被单击(){
         // Returns without changing any selection. The labels still hold their text when the user
         // comes back.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始"));
     }
 
     public void 按钮3$被单击(){

@@ -123,7 +123,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 			屏蔽 = true;
 		}
 		else if (键码 == KeyEvent.KEYCODE_BACK){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
@@ -156,16 +156,16 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 			// Each target window is created on first use and cached under its name. Later
 			// selections reuse that same instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("问答说明",(u7a97u53e3Impl)new u95eeu7b54u8bf4u660e());
+				u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 		}
 		else if (标题.equals("用户评价")){
 			u516cu7528u6a21u5757.当前窗口名 = "开始";
 			if (u5e94u7528u64cdu4f5c.读取窗口("用户评价") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("用户评价",(u7a97u53e3Impl)new u7528u6237u8bc4u4ef7());
+				u5e94u7528u64cdu4f5c.保存窗口("用户评价",new u7528u6237u8bc4u4ef7());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 		}
 		else if (标题.equals("在线客服")){
 			// A non-empty application name for that package is taken to mean QQ is installed.
@@ -191,15 +191,15 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 	public void 按钮1$被单击 () { //被单击
 		// 出生地 is created lazily and cached, just like the menu target windows.
 		if (u5e94u7528u64cdu4f5c.读取窗口("出生地") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("出生地",(u7a97u53e3Impl)new u51fau751fu5730());
+			u5e94u7528u64cdu4f5c.保存窗口("出生地",new u51fau751fu5730());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("出生地"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出生地"));
 	}
 	/**
 	 * 请不要直接使用该函数，事件扳机会在特定时间自动触发。<br/>
 	 */
 	public void 按钮2$被单击 () { //被单击
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 	}
 	/**
 	 * 请不要直接使用该函数，事件扳机会在特定时间自动触发。<br/>

@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -69,9 +68,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         时间轴1.添加项目(
                 "案例",
 
-                Integer.toString(
-                        ConvHelpers.byte2integer((byte) 0x01)
-                ),
+                "1",
 
                 "wuxing.png",
 
@@ -83,7 +80,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         );
 
         // 添加待取名的占位项目
-        for (int 计次 = 2; 计次 <= (int) (byte) 100; 计次++) {
+        for (int 计次 = 2; 计次 <= 100; 计次++) {
             // The title colour is set again before each placeholder is added, the same red as set
             // before the loop.
             时间轴1.标题字体颜色(0xFFFF0000);
@@ -126,7 +123,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
             屏蔽值 = true;
         } else if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Back returns to 开始取名, the same target as 按钮3.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
@@ -145,12 +142,12 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
             // for 用户评价, 快捷支付 and 免费赠送.
             if (u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null)
                 u5e94u7528u64cdu4f5c.保存窗口("问答说明", new u95eeu7b54u8bf4u660e());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
         } else if (标题.equals("用户评价")) {
             u516cu7528u6a21u5757.当前窗口名 = "取名结果";
             if (u5e94u7528u64cdu4f5c.读取窗口("用户评价") == null)
                 u5e94u7528u64cdu4f5c.保存窗口("用户评价", new u7528u6237u8bc4u4ef7());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
         } else if (标题.equals("在线客服")) {
             // 判断手机上是否安装了QQ
             if (!(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq").equals(""))) {
@@ -171,7 +168,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("快捷支付") == null)
             u5e94u7528u64cdu4f5c.保存窗口("快捷支付", new u5febu6377u652fu4ed8());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("快捷支付"));
     }
 
     // 按钮2 - 被单击事件 // 免费取名
@@ -184,12 +181,12 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         // the same key, or a new instance is created on every click.
         if (u5e94u7528u64cdu4f5c.读取窗口("免费赠送")==null)
             u5e94u7528u64cdu4f5c.保存窗口("免费赠送",new u514du8d39u8d60u9001());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免费赠送"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费赠送"));
     }
 
     // 按钮3 - 被单击事件 // 返回
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
     }
 
     // 按钮4 - 被单击事件
@@ -214,7 +211,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         // The field is static and is assigned before any control is created, because every control
         // below takes 取名结果 as its parent. A second instance of this window would overwrite it for
         // all users of the field.
-        取名结果 = (u7a97u53e3) (u7a97u53e3) this;
+        取名结果 = this;
 
         // 设置窗口属性
         取名结果.标题("E4A");
@@ -259,7 +256,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 9.0);
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -282,7 +279,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
-        标签4.字体大小((float) 7.0);
+        标签4.字体大小(7);
         标签4.透明度(255);
         标签4.可视(true);
 
@@ -316,7 +313,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 8.0);
+        按钮1.字体大小(8);
         按钮1.图片("ffqman.png");
         按钮1.按下图片("ffqmanh.png");
         按钮1.弹起图片("ffqman.png");
@@ -340,7 +337,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 8.0);
+        按钮2.字体大小(8);
         按钮2.图片("mfqman.png");
         按钮2.按下图片("mfqmanh.png");
         按钮2.弹起图片("mfqman.png");
@@ -364,7 +361,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) 8.0);
+        按钮3.字体大小(8);
         按钮3.图片("fhan.png");
         按钮3.按下图片("fhanh.png");
         按钮3.弹起图片("fhan.png");
@@ -388,7 +385,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float) 8.0);
+        按钮4.字体大小(8);
         按钮4.图片("fwan.png");
         按钮4.按下图片("fwanh.png");
         按钮4.弹起图片("fwan.png");

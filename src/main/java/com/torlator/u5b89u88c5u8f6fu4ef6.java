@@ -88,7 +88,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 		标签1.标题("");
 		进度条1.可视(false);
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.发起的窗口));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.发起的窗口));
 	}
 
 
@@ -104,7 +104,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 			进度条1.位置(0);
 			标签1.标题("");
 			进度条1.可视(false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.发起的窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.发起的窗口));
 			屏蔽 = true;
 		}
 		是否屏蔽.set(屏蔽);
@@ -293,13 +293,13 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
         $define();
     }
  public void $define() {
-        安装软件 = (u7a97u53e3)(u7a97u53e3)this ;
+        安装软件 = this ;
         安装软件.标题("E4A");
         安装软件.背景颜色(0xFFFFFFFF);
         安装软件.布局(IntegerVariant.getIntegerVariant(4));
         安装软件.显示方式(1);
         安装软件.可否滚动(false);
-        标签8 =  (u6807u7b7eImpl)(new u6807u7b7eImpl(安装软件)) ;
+        标签8 =  new u6807u7b7eImpl(安装软件) ;
         Objects.initializeProperties(标签8);
  标签8.左边(( int) u7b97u672fu8fd0u7b97.取整((                           ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  标签8.顶边(( int) u7b97u672fu8fd0u7b97.取整((                           ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -314,7 +314,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  标签8.字体大小(((                       9   )   ));
  标签8.透明度(255);
  标签8.可视(true);
-        标签4 =  (u6807u7b7eImpl)(new u6807u7b7eImpl(安装软件)) ;
+        标签4 =  new u6807u7b7eImpl(安装软件) ;
         Objects.initializeProperties(标签4);
  标签4.左边(( int) u7b97u672fu8fd0u7b97.取整((                           ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  标签4.顶边(( int) u7b97u672fu8fd0u7b97.取整((                           ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -329,7 +329,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  标签4.字体大小(((                       8   )   ));
  标签4.透明度(255);
  标签4.可视(true);
-        标签11 =  (u6807u7b7eImpl)(new u6807u7b7eImpl(安装软件)) ;
+        标签11 =  new u6807u7b7eImpl(安装软件) ;
         Objects.initializeProperties(标签11);
  标签11.左边(( int) u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant((0.817)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  标签11.顶边(( int) u7b97u672fu8fd0u7b97.取整((                           ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -348,7 +348,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
         Objects.initializeProperties(跳转到QQ聊天1);
         高级菜单1 =  (u9ad8u7ea7u83dcu5355Impl)(new u9ad8u7ea7u83dcu5355Impl(安装软件)) ;
         Objects.initializeProperties(高级菜单1);
-        标签2 =  (u6807u7b7eImpl)(new u6807u7b7eImpl(安装软件)) ;
+        标签2 =  new u6807u7b7eImpl(安装软件) ;
         Objects.initializeProperties(标签2);
  标签2.左边(( int) u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant((0.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  标签2.顶边(( int) u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant((0.93)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -372,7 +372,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  图片框1.背景颜色(0xFFFFFFFF);
  图片框1.显示方式(3);
  图片框1.可视(true);
-        标签1 =  (u6807u7b7eImpl)(new u6807u7b7eImpl(安装软件)) ;
+        标签1 =  new u6807u7b7eImpl(安装软件) ;
         Objects.initializeProperties(标签1);
  标签1.左边(( int) u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant((0.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  标签1.顶边(( int) u7b97u672fu8fd0u7b97.取整((                     DoubleVariant.getDoubleVariant((0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));

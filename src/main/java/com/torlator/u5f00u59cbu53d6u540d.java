@@ -48,7 +48,7 @@ $define();
 }
 public void $define()
 {
-开始取名=(u7a97u53e3)this;
+开始取名=this;
 开始取名.标题("E4A");
 开始取名.背景颜色(Color.WHITE);
 开始取名.布局(IntegerVariant.getIntegerVariant(4));
@@ -378,13 +378,13 @@ public void 按钮1$被单击()
 if(u5e94u7528u64cdu4f5c.读取窗口("取名结果")==null){
 u5e94u7528u64cdu4f5c.保存窗口("取名结果",new u53d6u540du7ed3u679c());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
 }
 public void 按钮2$被单击()
 {
 // This only reads the "父母生日" window and never creates it, so that window must already have been
 // saved under this exact key before this button is clicked.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
 }
 public void 高级菜单1$菜单被选择(final int 索引, final String 图标, final String 标题)
 {
@@ -397,7 +397,7 @@ u516cu7528u6a21u5757.当前窗口名 = "开始取名";
 if(u5e94u7528u64cdu4f5c.读取窗口("问答说明")==null){
 u5e94u7528u64cdu4f5c.保存窗口("问答说明",new u95eeu7b54u8bf4u660e());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
 }
 else if(标题.equals("用户评价")){
 // Same as the "问答说明" branch: the name is recorded, the window is created once, and it is cached
@@ -406,7 +406,7 @@ u516cu7528u6a21u5757.当前窗口名 = "开始取名";
 if(u5e94u7528u64cdu4f5c.读取窗口("用户评价")==null){
 u5e94u7528u64cdu4f5c.保存窗口("用户评价",new u7528u6237u8bc4u4ef7());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 }
 else if(标题.equals("在线客服")){
 // An empty name from the lookup is treated as the package being absent. In that case the code
@@ -442,7 +442,7 @@ $_屏蔽=true;
 }
 else if(键码==KeyEvent.KEYCODE_BACK){
 // Back uses the same lookup as 按钮2, with the same requirement that "父母生日" is already saved.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
 $_屏蔽=true;
 }
 屏蔽.set($_屏蔽);

@@ -40,7 +40,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 返回键回到取名结果
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
@@ -48,7 +48,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
 
     // 按钮1 - 被单击事件 // 返回
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("取名结果"));
     }
 
     public u5febu6377u652fu4ed8() {
@@ -58,7 +58,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        快捷支付 = (u7a97u53e3) this;
+        快捷支付 = this;
 
         // 设置窗口属性
         快捷支付.标题("E4A");
@@ -80,7 +80,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 9.0);
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -97,7 +97,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float) 8.0);
+        标签2.字体大小(8);
         标签2.透明度(255);
         标签2.可视(true);
 
@@ -113,7 +113,7 @@ public class u5febu6377u652fu4ed8 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 8.0);
+        按钮1.字体大小(8);
         按钮1.图片("fhan.png");
         按钮1.按下图片("fhanh.png");
         按钮1.弹起图片("fhan.png");

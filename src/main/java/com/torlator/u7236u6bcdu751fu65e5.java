@@ -47,7 +47,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
     public void $define() {
         // The static 父母生日 points at this instance, so the event names registered below under
         // "父母生日" resolve to this window.
-        父母生日 = (u7a97u53e3) this;
+        父母生日 = this;
         父母生日.标题("E4A");
         父母生日.背景颜色(0xFFFFFFFF);
         父母生日.布局(IntegerVariant.getIntegerVariant(4));
@@ -68,7 +68,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)9);
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
         标签20 = new u6807u7b7eImpl(父母生日);
@@ -83,7 +83,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签20.粗体(false);
         标签20.斜体(false);
         标签20.对齐方式(7);
-        标签20.字体大小((float)8);
+        标签20.字体大小(8);
         标签20.透明度(255);
         标签20.可视(true);
         图片框1 = new u56feu7247u6846Impl(父母生日);
@@ -113,7 +113,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
-        标签4.字体大小((float)6);
+        标签4.字体大小(6);
         标签4.透明度(255);
         标签4.可视(true);
         图片框2 = new u56feu7247u6846Impl(父母生日);
@@ -148,7 +148,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(7);
-        标签5.字体大小((float)6);
+        标签5.字体大小(6);
         标签5.透明度(255);
         标签5.可视(true);
         标签7 = new u6807u7b7eImpl(父母生日);
@@ -163,7 +163,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(7);
-        标签7.字体大小((float)6);
+        标签7.字体大小(6);
         标签7.透明度(255);
         标签7.可视(true);
         图片框4 = new u56feu7247u6846Impl(父母生日);
@@ -188,7 +188,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(7);
-        标签8.字体大小((float)6);
+        标签8.字体大小(6);
         标签8.透明度(255);
         标签8.可视(true);
         图片框5 = new u56feu7247u6846Impl(父母生日);
@@ -213,7 +213,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签9.粗体(false);
         标签9.斜体(false);
         标签9.对齐方式(7);
-        标签9.字体大小((float)6);
+        标签9.字体大小(6);
         标签9.透明度(255);
         标签9.可视(true);
         // The menu is created here, but its items are only added in 父母生日$创建完毕, so it is empty
@@ -232,7 +232,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
-        标签6.字体大小((float)8);
+        标签6.字体大小(8);
         标签6.透明度(255);
         标签6.可视(true);
         标签10 = new u6807u7b7eImpl(父母生日);
@@ -247,7 +247,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签10.粗体(false);
         标签10.斜体(false);
         标签10.对齐方式(4);
-        标签10.字体大小((float)8);
+        标签10.字体大小(8);
         标签10.透明度(255);
         标签10.可视(true);
         // Both radio buttons, 标签11 and the birthday date and time labels start hidden. Only
@@ -264,7 +264,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         单选框1.粗体(false);
         单选框1.斜体(false);
         单选框1.对齐方式(4);
-        单选框1.字体大小((float)13);
+        单选框1.字体大小(13);
         单选框1.可用(true);
         单选框1.选中(false);
         单选框1.透明度(255);
@@ -281,7 +281,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         单选框2.粗体(false);
         单选框2.斜体(false);
         单选框2.对齐方式(4);
-        单选框2.字体大小((float)13);
+        单选框2.字体大小(13);
         单选框2.可用(true);
         单选框2.选中(false);
         单选框2.透明度(255);
@@ -300,7 +300,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签11.粗体(false);
         标签11.斜体(false);
         标签11.对齐方式(4);
-        标签11.字体大小((float)9);
+        标签11.字体大小(9);
         标签11.透明度(255);
         标签11.可视(false);
         标签12 = new u6807u7b7eImpl(父母生日);
@@ -317,7 +317,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签12.粗体(false);
         标签12.斜体(false);
         标签12.对齐方式(7);
-        标签12.字体大小((float)9);
+        标签12.字体大小(9);
         标签12.透明度(255);
         标签12.可视(false);
         标签13 = new u6807u7b7eImpl(父母生日);
@@ -332,7 +332,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签13.粗体(false);
         标签13.斜体(false);
         标签13.对齐方式(7);
-        标签13.字体大小((float)9);
+        标签13.字体大小(9);
         标签13.透明度(255);
         标签13.可视(false);
         标签14 = new u6807u7b7eImpl(父母生日);
@@ -347,7 +347,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签14.粗体(false);
         标签14.斜体(false);
         标签14.对齐方式(7);
-        标签14.字体大小((float)9);
+        标签14.字体大小(9);
         标签14.透明度(255);
         标签14.可视(false);
         标签15 = new u6807u7b7eImpl(父母生日);
@@ -362,7 +362,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签15.粗体(false);
         标签15.斜体(false);
         标签15.对齐方式(7);
-        标签15.字体大小((float)9);
+        标签15.字体大小(9);
         标签15.透明度(255);
         标签15.可视(false);
         标签16 = new u6807u7b7eImpl(父母生日);
@@ -377,7 +377,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签16.粗体(false);
         标签16.斜体(false);
         标签16.对齐方式(4);
-        标签16.字体大小((float)9);
+        标签16.字体大小(9);
         标签16.透明度(255);
         标签16.可视(false);
         标签17 = new u6807u7b7eImpl(父母生日);
@@ -392,7 +392,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签17.粗体(false);
         标签17.斜体(false);
         标签17.对齐方式(7);
-        标签17.字体大小((float)9);
+        标签17.字体大小(9);
         标签17.透明度(255);
         标签17.可视(false);
         标签18 = new u6807u7b7eImpl(父母生日);
@@ -407,7 +407,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签18.粗体(false);
         标签18.斜体(false);
         标签18.对齐方式(7);
-        标签18.字体大小((float)9);
+        标签18.字体大小(9);
         标签18.透明度(255);
         标签18.可视(false);
         标签19 = new u6807u7b7eImpl(父母生日);
@@ -422,7 +422,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签19.粗体(false);
         标签19.斜体(false);
         标签19.对齐方式(7);
-        标签19.字体大小((float)9);
+        标签19.字体大小(9);
         标签19.透明度(255);
         标签19.可视(false);
         标签21 = new u6807u7b7eImpl(父母生日);
@@ -437,7 +437,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         标签21.粗体(false);
         标签21.斜体(false);
         标签21.对齐方式(7);
-        标签21.字体大小((float)9);
+        标签21.字体大小(9);
         标签21.透明度(255);
         标签21.可视(false);
         编辑框1 = new u7f16u8f91u6846Impl(父母生日);
@@ -450,7 +450,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         编辑框1.字体颜色(0xFF000000);
         编辑框1.粗体(true);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)13);
+        编辑框1.字体大小(13);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(7);
@@ -465,11 +465,11 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框1.背景颜色(0xFFFFFFFF);
-        高级列表框1.标题字体大小((float)8);
+        高级列表框1.标题字体大小(8);
         高级列表框1.标题字体颜色(0xFF000000);
-        高级列表框1.信息字体大小((float)7);
+        高级列表框1.信息字体大小(7);
         高级列表框1.信息字体颜色(0xFF888888);
-        高级列表框1.按钮字体大小((float)9);
+        高级列表框1.按钮字体大小(9);
         高级列表框1.按钮字体颜色(0xFF000000);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
@@ -493,7 +493,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float)8);
+        按钮1.字体大小(8);
         按钮1.图片("xyban.png");
         按钮1.按下图片("xybanh.png");
         按钮1.弹起图片("xyban.png");
@@ -513,7 +513,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float)8);
+        按钮2.字体大小(8);
         按钮2.图片("fhan.png");
         按钮2.按下图片("fhanh.png");
         按钮2.弹起图片("fhan.png");
@@ -531,7 +531,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float)8);
+        按钮3.字体大小(8);
         按钮3.图片("fwan.png");
         按钮3.按下图片("fwanh.png");
         按钮3.弹起图片("fwan.png");
@@ -618,9 +618,9 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
     		// The target window is built only on first use and then cached under its name. Later
     		// visits reuse the same instance and its state.
     		if(u5e94u7528u64cdu4f5c.读取窗口("问答说明") == null){	
-    		u5e94u7528u64cdu4f5c.保存窗口("问答说明" , (u7a97u53e3Impl) new u95eeu7b54u8bf4u660e());}
+    		u5e94u7528u64cdu4f5c.保存窗口("问答说明" , new u95eeu7b54u8bf4u660e());}
     		
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("问答说明"));
     	
 /************************************前往问答说明窗口代码结束***********************************/    		
     		
@@ -632,9 +632,9 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.当前窗口名="父母生日";
     			// Uses the same create-once-then-reuse rule as the 问答说明 branch.
     			if(u5e94u7528u64cdu4f5c.读取窗口("用户评价") == null){	
-    	    		u5e94u7528u64cdu4f5c.保存窗口("用户评价" , (u7a97u53e3Impl) new u7528u6237u8bc4u4ef7());}
+    	    		u5e94u7528u64cdu4f5c.保存窗口("用户评价" , new u7528u6237u8bc4u4ef7());}
     			
-    			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+    			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 
 /************************************前往用户评价窗口代码结束***********************************/    			
     		
@@ -698,16 +698,16 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.母亲生日 = 编辑框1.内容();
     	// Creates the 开始取名 window only the first time and reuses the cached one after that.
     	if(u5e94u7528u64cdu4f5c.读取窗口("开始取名") == null){	
-    		u5e94u7528u64cdu4f5c.保存窗口("开始取名" , (u7a97u53e3Impl) new u5f00u59cbu53d6u540d());}
+    		u5e94u7528u64cdu4f5c.保存窗口("开始取名" , new u5f00u59cbu53d6u540d());}
     		
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开始取名"));
     	
     }
 
     public void 按钮2$被单击() {
     	// Assumes a window was already saved under "姓名性别". If none was saved, 读取窗口 returns
     	// whatever it yields for a missing name, and that is passed to 切换窗口.
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
     	
     }
 
@@ -729,7 +729,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
         	}
         // 用户按下返回键时，立即切换到姓名性别窗口
         	else if (键码 == KeyEvent.KEYCODE_BACK) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("姓名性别"));
         	屏蔽值 = true;
         	}
         屏蔽.set(屏蔽值);

@@ -237,7 +237,7 @@ public void 图片框6$被单击 () {//图片框6_被单击
 public void 评价页面$按下某键 (int keyCode,BooleanReferenceParameter handled_参数) {//评价页面_按下某键
 	boolean 屏蔽=handled_参数.get();
 	if (keyCode==KeyEvent.KEYCODE_BACK){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 		屏蔽=true;
 	}
 	handled_参数.set(屏蔽);
@@ -296,7 +296,7 @@ public void 按钮1$被单击 () {//按钮1_被单击
 		// Written to dbspingjia.txt at the storage card root in GBK encoding. Each submit writes
 		// the whole file again with a single record.
 		u6587u4ef6u64cdu4f5c.写出文本文件(发送文件本地路径+".txt", 评价内容, "GBK");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 	}else{
 		u5bf9u8bddu6846u7c7b.信息框("系统提示", "现在还不能提交评价！", "确认");
 	}
@@ -306,7 +306,7 @@ public void 按钮1$被单击 () {//按钮1_被单击
  * Leaves without saving. Nothing typed or chosen here is written.
  */
 public void 按钮2$被单击 () {//按钮2_被单击
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 }
 
 /**
@@ -327,7 +327,7 @@ public void $define () {
 		// height without the navigation bar. For example, on a 1080-pixel-wide screen a star is
 		// 0.15 × 1080 = 162 pixels wide. On a 1920-pixel height it is 0.09 × 1920 = 172.8, then
 		// converted to an int.
-		评价页面 = (u7a97u53e3) (u7a97u53e3) this;
+		评价页面 = this;
 		评价页面.标题 ("E4A");
 		评价页面.背景颜色 (0xFFFFFFFF);
 		评价页面.布局 (IntegerVariant.getIntegerVariant(4));

@@ -108,7 +108,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         // Back switches to the window named in 公用模块.当前窗口名 instead of closing this one.
         if(键码==KeyEvent.KEYCODE_BACK){//点击返回键
             //切换到公用模块中当前窗口名所指的窗口
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
             屏蔽=true;
         }
 
@@ -146,7 +146,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {
         //切换窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.当前窗口名));
     }
 
     /**
@@ -166,7 +166,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         windowImpl.可否滚动(false);
         // The static window field is set before any component is built, because every component
         // below is constructed with it as its parent.
-        问答说明 = (u7a97u53e3)windowImpl;
+        问答说明 = windowImpl;
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(问答说明);
         Objects.initializeProperties(labelImpl);
         // Every position and size is a fraction of the screen, multiplied and then passed through
@@ -184,7 +184,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         labelImpl.字体大小(9.0F);
         labelImpl.透明度(255);
         labelImpl.可视(true);
-        标签1 = (u6807u7b7e)labelImpl;
+        标签1 = labelImpl;
         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(问答说明);
         Objects.initializeProperties(listImpl);
         listImpl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,13 +208,13 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         listImpl.图片高度(50);
         listImpl.按钮宽度(5);
         listImpl.按钮高度(3);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listImpl;
+        高级列表框1 = listImpl;
         u9ad8u7ea7u83dcu5355Impl menuImpl = new u9ad8u7ea7u83dcu5355Impl(问答说明);
         Objects.initializeProperties(menuImpl);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355)menuImpl;
+        高级菜单1 = menuImpl;
         u8df3u8f6cu5230QQu804au5929Impl qqChatImpl = new u8df3u8f6cu5230QQu804au5929Impl(问答说明);
         Objects.initializeProperties(qqChatImpl);
-        跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929)qqChatImpl;
+        跳转到QQ聊天1 = qqChatImpl;
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(问答说明);
         Objects.initializeProperties(button1Impl);
         // Both buttons share the label's top strip: left at 0, right at 0.817, each 0.06 tall.
@@ -235,7 +235,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         button1Impl.可用(true);
         button1Impl.透明度(255);
         button1Impl.可视(true);
-        按钮1 = (u6309u94ae)button1Impl;
+        按钮1 = button1Impl;
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(问答说明);
         Objects.initializeProperties(button2Impl);
         // The left edge of 0.817 plus a width of 0.183 equals 1.0, so this button sits flush with
@@ -256,7 +256,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         button2Impl.可用(true);
         button2Impl.透明度(255);
         button2Impl.可视(true);
-        按钮2 = (u6309u94ae)button2Impl;
+        按钮2 = button2Impl;
         // These registrations must stay before the 创建完毕 calls so handlers are bound before any
         // creation event can fire.
         EventDispatcher.registerEvent(this, "问答说明", "按下某键");
