@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,7 +93,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 MySQL直连1.查询记录("ruanjian", "*", "d='" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "'");
             } else {
                 // 连接失败
-                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("系统提示", "网路故障,请重试", "是", "否")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "网路故障,请重试", "是", "否") == 0) {
                     MySQL直连1.连接数据库("mysql.example:62415", "root", "YOUR_DB_PASSWORD", "ruanjianxiazai");
                 } else {
                     u5e94u7528u64cdu4f5c.结束程序();
@@ -103,7 +104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void MySQL直连1$查询记录完毕(u96c6u5408 集合1) {
         if (判断更新) {
-            if (IntegerVariant.getIntegerVariant(集合1.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+            if (集合1.取项目总数() != 0) {
                 // 查到记录，比较版本
                 if (StringVariant.getStringVariant(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名())).cmp(集合1.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)4)})) != 0) {
                     // 将记录中的安装包写出到存储卡
@@ -111,15 +112,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     String 文件名 = 集合1.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
                     if (u6587u4ef6u64cdu4f5c.写出字节文件(文件路径 + 文件名 + ".apk", u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.子文本替换(集合1.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString(), " ", "")))) {
                         判断更新 = false;
-                        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("系统提示", "有新版本是否升级？", "是", "否")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                        if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "有新版本是否升级？", "是", "否") == 0) {
                             // 安装新版本
-                            String 文件路径2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                            String 文件名2 = 集合1.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
-                            u5e94u7528u76f8u5173u7c7b.安装应用(文件路径2 + 文件名2 + ".apk");
+                            u5e94u7528u76f8u5173u7c7b.安装应用(文件路径 + 文件名 + ".apk");
                         }
                     } else {
-                        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("系统提示", "允许程序使用权限", "允许", "退出")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-                            if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {
+                        if (u5bf9u8bddu6846u7c7b.信息框2("系统提示", "允许程序使用权限", "允许", "退出") == 0) {
+                            if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
                                 权限操作1.申请全部权限();
                             }
                             // 重新连接数据库

@@ -242,7 +242,6 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
                 // the array back with getArray and casts it to String[].
                 省份城市哈希表.加入项目(省份名称,ArrayVariant.getArrayVariant(城市数组));
             }
-            return;
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("解析全部数据出错");
@@ -274,7 +273,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
             // An empty name skips the lookup, so the list stays cleared rather than showing stale
             // cities.
             if(!(省份名称.equals(""))) {
-                String[] 城市数组 = (String[]) 省份城市哈希表.取项目((省份名称)).getArray();
+                String[] 城市数组 = (String[]) 省份城市哈希表.取项目(省份名称).getArray();
                 // A null array leaves the list empty instead of failing inside the loop.
                 if(城市数组!=null){
                     for (int 计次 = 0;计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(城市数组));计次++) {
@@ -296,7 +295,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
         try {
             下拉列表框3.清空项目();
             if (!(城市名称.equals(""))) {
-                String[] 地区数组 = (String[]) 城市地区哈希表.取项目((城市名称)).getArray();
+                String[] 地区数组 = (String[]) 城市地区哈希表.取项目(城市名称).getArray();
                 if(地区数组!=null){
                     for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地区数组));计次++) {
                         下拉列表框3.添加项目(地区数组[计次]);
@@ -513,8 +512,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
         if (!(标签10.标题().equals(""))) {
             // Example: the labels "广东", "深圳" and "南山" give 地区区域 = "广东深圳南山". With no district it is
             // "广东深圳".
-            String 省市 = 标签10.标题() + 标签11.标题();
-            u516cu7528u6a21u5757.地区区域 = 省市 + 标签12.标题();
+            u516cu7528u6a21u5757.地区区域 = 标签10.标题() + 标签11.标题() + 标签12.标题();
             // 准备前缀建议
             if (!(标签11.标题().equals(""))) {
                 u516cu7528u6a21u5757.前缀建议 = "前缀，如：" + 标签10.标题()+"、"+标签10.标题()+标签11.标题();

@@ -90,19 +90,15 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 		高级列表框1.添加项目("yingli.png","阴历(农历)生日",u516cu7528u6a21u5757.公司取名农历,"","");
 		高级列表框1.添加项目("bazhi.png","八字",u516cu7528u6a21u5757.公司取名八字,"","");
 		高级列表框1.添加项目("wuxing.png","五行",u516cu7528u6a21u5757.五行串,"","");
-		// 克列表框 and 被克列表框 below are only other names for 高级列表框1. Their rows are appended to the
-		// same list, after the four rows above.
-		u9ad8u7ea7u5217u8868u6846 克列表框 = 高级列表框1;
 		// Each group joins a stem value and a branch value with no separator, and the four groups
 		// are split by single spaces. For example, "AB", "CD", "EF" and "GH" give "AB CD EF GH". A
 		// null field would show as the text "null".
-		克列表框.添加项目("wuxingke.png","五行克",u516cu7528u6a21u5757.年干克五行 +u516cu7528u6a21u5757.年支克五行 + " " +
+		高级列表框1.添加项目("wuxingke.png","五行克",u516cu7528u6a21u5757.年干克五行 +u516cu7528u6a21u5757.年支克五行 + " " +
 		u516cu7528u6a21u5757.月干克五行 +u516cu7528u6a21u5757.月支克五行 + " " +
 		u516cu7528u6a21u5757.日干克五行 +u516cu7528u6a21u5757.日支克五行 + " " +
 		u516cu7528u6a21u5757.时干克五行 +u516cu7528u6a21u5757.时支克五行,"","");
-		u9ad8u7ea7u5217u8868u6846 被克列表框 = 高级列表框1;
 		// This builds the same shape as the row above, from the 被克 fields.
-		被克列表框.添加项目("wuxingbeike.png","五行被克",u516cu7528u6a21u5757.年干被克五行 +u516cu7528u6a21u5757.年支被克五行 + " " +
+		高级列表框1.添加项目("wuxingbeike.png","五行被克",u516cu7528u6a21u5757.年干被克五行 +u516cu7528u6a21u5757.年支被克五行 + " " +
 		u516cu7528u6a21u5757.月干被克五行 +u516cu7528u6a21u5757.月支被克五行 + " " +
 		u516cu7528u6a21u5757.日干被克五行 +u516cu7528u6a21u5757.日支被克五行 + " " +
 		u516cu7528u6a21u5757.时干被克五行 +u516cu7528u6a21u5757.时支被克五行,"","");

@@ -63,8 +63,6 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
         时间轴1.标题字体颜色(0xFFFF0000);
 
         // 添加案例姓名
-        String 名字 = u516cu7528u6a21u5757.宝宝姓 + "华创";
-        String 性别 = u516cu7528u6a21u5757.宝宝性别;
         时间轴1.添加项目(
                 "案例",
 
@@ -72,7 +70,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
 
                 "wuxing.png",
 
-                名字 + 性别,
+                u516cu7528u6a21u5757.宝宝姓 + "华创" + u516cu7528u6a21u5757.宝宝性别,
 
                 "案例展示,请勿使用",
 

@@ -90,11 +90,9 @@ public class u59d3u540du6027u522b extends com.e4a.runtime.components.impl.androi
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 
         }else if (标题.equals("在线客服")){
-            String emport="com.tencent.mobileqq";
             // An empty app name for this package is taken to mean QQ is not installed. Only a
             // non-empty name leads to the QQ chat jump.
-            String num=u5e94u7528u76f8u5173u7c7b.取应用名称(emport);
-            if (!num.equals("")){
+            if (!u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq").equals("")){
                 跳转到QQ聊天1.跳转QQ聊天("100000000");
             }
             else{

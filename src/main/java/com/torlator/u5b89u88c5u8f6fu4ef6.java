@@ -176,7 +176,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		else
-			if ((是否成功 == true))
+			if (是否成功)
 			{
 				if ((u516cu7528u6a21u5757.要安装应用.equals("torlator")))
 				{
@@ -242,7 +242,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
 	public void MySQL直连1$查询记录完毕(u96c6u5408 查询结果){
 		if ((u5e94u7528u64cdu4f5c.是否为当前窗口(this)))
 		{
-			if (( IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp((ByteVariant.getByteVariant((byte)0))) != 0) == true)
+			if (查询结果.取项目总数() != 0)
 			{
 
 				标签1.标题("正在下载...");

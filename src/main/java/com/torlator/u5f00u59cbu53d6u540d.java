@@ -430,22 +430,21 @@ public void 按钮3$被单击()
 }
 public void 开始取名$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽)
 {
-boolean $_屏蔽;
 // The block flag is set for the keys handled here, so default key handling does not run after the
 // switch or popup.
-$_屏蔽=屏蔽.get();
+boolean 屏蔽值=屏蔽.get();
 // The menu key opens the same popup as 按钮3, anchored to that button with the same 200 argument.
 // Keep the two calls in step.
 if(键码==KeyEvent.KEYCODE_MENU){
 高级菜单1.弹出菜单2((ViewComponent)按钮3,200);
-$_屏蔽=true;
+屏蔽值=true;
 }
 else if(键码==KeyEvent.KEYCODE_BACK){
 // Back uses the same lookup as 按钮2, with the same requirement that "父母生日" is already saved.
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("父母生日"));
-$_屏蔽=true;
+屏蔽值=true;
 }
-屏蔽.set($_屏蔽);
+屏蔽.set(屏蔽值);
 }
 public void 开始取名$创建完毕()
 {

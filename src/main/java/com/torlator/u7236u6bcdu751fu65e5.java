@@ -641,12 +641,9 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
     	}
 		// 已安装QQ时跳转到QQ聊天，否则打开网页客服
 		else if (文本.equals("在线客服")) {
-			String 
-			数据;
 			// An empty application name is taken to mean the QQ package is not installed, which
 			// selects the web fallback.
-			数据 =u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq");
-	    	if (数据.equals(""))
+	    	if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq").equals(""))
 	    	{
 	    	u7f51u7edcu64cdu4f5c.打开指定网址("http://p.qiao.baidu.com/cps/chat?siteId=YOUR_SITE_ID&userId=YOUR_USER_ID");
 	    	}

@@ -45,53 +45,36 @@ public class u7528u6237u8bc4u4ef7 extends u7a97u53e3Impl {
    * duplicates. The menu also gets 在线客服, 电话客服 and 分享好友 added again on each switch, after 初始化.
    */
   public void 用户评价$切换完毕() {高级列表框1.清空项目();高级菜单1.初始化(R.drawable.bkg,-1,true);高级菜单1.添加菜单项("","在线客服");高级菜单1.添加菜单项("","电话客服");高级菜单1.添加菜单项("","分享好友");高级列表框1.加载超文本(true);
-		String 存储路径="";
-		存储路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+		String 存储路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		// A saved local review, if there is one, is added ahead of the fixed entries. An empty or
 		// missing file skips it.
 		if(!u6587u4ef6u64cdu4f5c.读入文本文件(存储路径+"dbspingjia.txt","GBK").equals("")){
 			String 评星="";
-			String 文件路径="";
-			文件路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-			String[] 文本分割=null;
 			// The file is read a second time here; both reads use GBK with the same path as the
 			// emptiness check above.
-			文本分割=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(文件路径+"dbspingjia.txt","GBK"),"-");
-			String 星级="";
+			String[] 文本分割=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(存储路径+"dbspingjia.txt","GBK"),"-");
 			// Index 2 must exist: the file needs at least two "-" separators, or this throws.
 			// Field 0 is the reviewer and field 1 is the review text.
-			星级=文本分割[2];
+			String 星级=文本分割[2];
 			// Maps a rating of "1" to "5" to the star image with that many x's. Any other value
 			// leaves 评星 empty, so the entry shows no star image.
 			if(星级.equals("5")){
-				String 星图="";
-				星图="<img src=\""+Integer.toString(R.drawable.xxxxx);
-				评星=星图+"\"/>";
+				评星="<img src=\""+Integer.toString(R.drawable.xxxxx)+"\"/>";
 			}else if(星级.equals("4")){
-				String 星图="";
-				星图="<img src=\""+Integer.toString(R.drawable.xxxx);
-				评星=星图+"\"/>";
+				评星="<img src=\""+Integer.toString(R.drawable.xxxx)+"\"/>";
 			}else if(星级.equals("3")){
-				String 星图="";
-				星图="<img src=\""+Integer.toString(R.drawable.xxx);
-				评星=星图+"\"/>";
+				评星="<img src=\""+Integer.toString(R.drawable.xxx)+"\"/>";
 			}else if(星级.equals("2")){
-				String 星图="";
-				星图="<img src=\""+Integer.toString(R.drawable.xx);
-				评星=星图+"\"/>";
+				评星="<img src=\""+Integer.toString(R.drawable.xx)+"\"/>";
 			}else if(星级.equals("1")){
-				String 星图="";
-				星图="<img src=\""+Integer.toString(R.drawable.x);
-				评星=星图+"\"/>";
+				评星="<img src=\""+Integer.toString(R.drawable.x)+"\"/>";
 			}
 			String 评价者="";
 			// The literal "匿名评价" in field 0 is shown unchanged instead of being masked.
 			if(!文本分割[0].equals("匿名评价")){
-				String 姓名="";
-				// Keeps only the first character of the name and appends "*" here and "*" below.
-				// For example, "张三" becomes "张**".
-				姓名=u6587u672cu64cdu4f5c.取文本左边(文本分割[0],1)+"*";
-				评价者=姓名+"*";
+				// Keeps only the first character of the name and appends "**". For example, "张三"
+				// becomes "张**".
+				评价者=u6587u672cu64cdu4f5c.取文本左边(文本分割[0],1)+"**";
 			}else{
 				评价者="匿名评价";
 			}

@@ -283,19 +283,10 @@ public void 按钮1$被单击 () {//按钮1_被单击
 		// The record is name, comment and score, each followed by "-". For example, name "匿名评价",
 		// comment "很好" and score "5" give "匿名评价-很好-5-". A "-" typed inside the name or comment is
 		// written as is.
-		String 评价内容;
-		评价内容=编辑框2.内容()+"-";
-		评价内容=评价内容+编辑框1.内容();
-		评价内容=评价内容+"-";
-		评价内容=评价内容+五星评价;
-		评价内容=评价内容+"-";
-		String 应用目录2;
-		String 发送文件本地路径;
-		应用目录2=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		发送文件本地路径=应用目录2+"dbspingjia";
+		String 评价内容=编辑框2.内容()+"-"+编辑框1.内容()+"-"+五星评价+"-";
 		// Written to dbspingjia.txt at the storage card root in GBK encoding. Each submit writes
 		// the whole file again with a single record.
-		u6587u4ef6u64cdu4f5c.写出文本文件(发送文件本地路径+".txt", 评价内容, "GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(应用目录+"dbspingjia.txt", 评价内容, "GBK");
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 	}else{
 		u5bf9u8bddu6846u7c7b.信息框("系统提示", "现在还不能提交评价！", "确认");
