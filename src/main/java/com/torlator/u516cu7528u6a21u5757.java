@@ -43,13 +43,13 @@ public class u516cu7528u6a21u5757 {
     public static String 县1 = "";
 
     // 姓名性别、父母生日、开始取名
-    public static String 宝宝姓 = "";
-    public static String 宝宝性别 = "";
-    public static String 宝宝阳历生日 = "";
+    public static String 前缀 = "";
+    public static String 后缀 = "";
+    public static String 阳历生日 = "";
     public static String 选择时辰 = "";
-    public static String 母亲生日 = "";
+    public static String 主营项目 = "";
     public static String 父亲生日 = "";
-    public static String 宝宝取名信息字符串 = "";
+    public static String 取名信息字符串 = "";
 
     // 取名结果打开免费赠送时设置
     public static String 显示页面 = "";

@@ -70,7 +70,7 @@ public class u53d6u540du7ed3u679c extends u7a97u53e3Impl {
 
                 "wuxing.png",
 
-                u516cu7528u6a21u5757.宝宝姓 + "华创" + u516cu7528u6a21u5757.宝宝性别,
+                u516cu7528u6a21u5757.前缀 + "华创" + u516cu7528u6a21u5757.后缀,
 
                 "案例展示,请勿使用",
 

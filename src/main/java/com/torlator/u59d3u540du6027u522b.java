@@ -136,10 +136,10 @@ public class u59d3u540du6027u522b extends com.e4a.runtime.components.impl.androi
      * values entered here. Empty input is stored as is; nothing is checked before moving on.
      */
     public void 按钮1$被单击() {
-        // 编辑框1 feeds 宝宝姓 and 编辑框2 feeds 宝宝性别. Swapping the boxes on screen would require swapping
+        // 编辑框1 feeds 前缀 and 编辑框2 feeds 后缀. Swapping the boxes on screen would require swapping
         // these two assignments as well.
-        u516cu7528u6a21u5757.宝宝姓=编辑框1.内容();
-        u516cu7528u6a21u5757.宝宝性别=编辑框2.内容();
+        u516cu7528u6a21u5757.前缀=编辑框1.内容();
+        u516cu7528u6a21u5757.后缀=编辑框2.内容();
         // The "父母生日" window is created once and then reused, as in the menu handler.
         if (u5e94u7528u64cdu4f5c.读取窗口("父母生日")==null){
             u5e94u7528u64cdu4f5c.保存窗口("父母生日", new u7236u6bcdu751fu65e5());

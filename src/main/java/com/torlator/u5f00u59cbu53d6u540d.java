@@ -346,27 +346,27 @@ public void 开始取名$切换完毕()
 高级列表框1.置分割线颜色(Color.TRANSPARENT);
 // The first three rows are always added, even when their value is empty, so a row can show its
 // caption with nothing after it.
-高级列表框1.添加项目("","阳历(公历)生日："+u516cu7528u6a21u5757.宝宝阳历生日,"","","");
+高级列表框1.添加项目("","阳历(公历)生日："+u516cu7528u6a21u5757.阳历生日,"","","");
 高级列表框1.添加项目("","出生时辰："+u516cu7528u6a21u5757.选择时辰,"","","");
 高级列表框1.添加项目("","注册地："+u516cu7528u6a21u5757.地区区域,"","","");
 // Calling equals on these shared fields throws if one is null, so they must hold a string
 // (possibly empty) before this window is switched to. An empty value drops its row, so the list
 // can have three to six rows.
-if(!u516cu7528u6a21u5757.宝宝姓.equals("")){
-高级列表框1.添加项目("","前缀："+u516cu7528u6a21u5757.宝宝姓,"","","");
+if(!u516cu7528u6a21u5757.前缀.equals("")){
+高级列表框1.添加项目("","前缀："+u516cu7528u6a21u5757.前缀,"","","");
 }
-if(!u516cu7528u6a21u5757.宝宝性别.equals("")){
-高级列表框1.添加项目("","后缀："+u516cu7528u6a21u5757.宝宝性别,"","","");
+if(!u516cu7528u6a21u5757.后缀.equals("")){
+高级列表框1.添加项目("","后缀："+u516cu7528u6a21u5757.后缀,"","","");
 }
-if(!u516cu7528u6a21u5757.母亲生日.equals("")){
-高级列表框1.添加项目("","主营项目(产品)简介："+u516cu7528u6a21u5757.母亲生日,"","","");
+if(!u516cu7528u6a21u5757.主营项目.equals("")){
+高级列表框1.添加项目("","主营项目(产品)简介："+u516cu7528u6a21u5757.主营项目,"","","");
 }
 // The summary string is built even when fields are empty, so empty values leave blank segments
 // between commas and the string always ends with a trailing comma. The birthday and the hour are
-// joined with no separator. For example, values "A", "B", "D", "H", "R", "M", "F" (surname,
-// gender, birthday, hour, region, mother, father) give "A,B,DH【新历】,R,M,F,". Code that splits this
+// joined with no separator. For example, values "A", "B", "D", "H", "R", "M", "F" (prefix,
+// suffix, birthday, hour, region, main business, father) give "A,B,DH【新历】,R,M,F,". Code that splits this
 // string relies on that exact field order.
-u516cu7528u6a21u5757.宝宝取名信息字符串 = u516cu7528u6a21u5757.宝宝姓+","+u516cu7528u6a21u5757.宝宝性别+","+u516cu7528u6a21u5757.宝宝阳历生日+u516cu7528u6a21u5757.选择时辰+"【新历】,"+u516cu7528u6a21u5757.地区区域+","+u516cu7528u6a21u5757.母亲生日+","+u516cu7528u6a21u5757.父亲生日+",";
+u516cu7528u6a21u5757.取名信息字符串 = u516cu7528u6a21u5757.前缀+","+u516cu7528u6a21u5757.后缀+","+u516cu7528u6a21u5757.阳历生日+u516cu7528u6a21u5757.选择时辰+"【新历】,"+u516cu7528u6a21u5757.地区区域+","+u516cu7528u6a21u5757.主营项目+","+u516cu7528u6a21u5757.父亲生日+",";
 }
 public void 标签6$被单击()
 {

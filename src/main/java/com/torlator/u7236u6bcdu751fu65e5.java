@@ -692,7 +692,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // Takes the edit box text as it is, so an empty box stores an empty string. The value is
         // saved before the switch, so the next window can read it.
-        u516cu7528u6a21u5757.母亲生日 = 编辑框1.内容();
+        u516cu7528u6a21u5757.主营项目 = 编辑框1.内容();
     	// Creates the 开始取名 window only the first time and reuses the cached one after that.
     	if(u5e94u7528u64cdu4f5c.读取窗口("开始取名") == null){	
     		u5e94u7528u64cdu4f5c.保存窗口("开始取名" , new u5f00u59cbu53d6u540d());}

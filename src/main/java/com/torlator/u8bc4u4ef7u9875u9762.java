@@ -234,13 +234,13 @@ public void 图片框6$被单击 () {//图片框6_被单击
  * On the back key this switches to the "用户评价" window and sets the handled flag, so the activity
  * does not close as well.
  */
-public void 评价页面$按下某键 (int keyCode,BooleanReferenceParameter handled_参数) {//评价页面_按下某键
-	boolean 屏蔽=handled_参数.get();
-	if (keyCode==KeyEvent.KEYCODE_BACK){
+public void 评价页面$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数) {//评价页面_按下某键
+	boolean 屏蔽=屏蔽参数.get();
+	if (键码==KeyEvent.KEYCODE_BACK){
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用户评价"));
 		屏蔽=true;
 	}
-	handled_参数.set(屏蔽);
+	屏蔽参数.set(屏蔽);
 }
 
 /**

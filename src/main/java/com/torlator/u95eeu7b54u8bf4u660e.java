@@ -100,10 +100,10 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 
     }
 
-    public void 问答说明$按下某键(int 键码, BooleanReferenceParameter 参数)
+    public void 问答说明$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
     {
         // The block flag is set when back is handled here, so the activity does not close as well.
-        boolean 屏蔽=参数.get();//判断屏蔽键盘信息
+        boolean 屏蔽=屏蔽参数.get();//判断屏蔽键盘信息
         // Back switches to the window named in 公用模块.当前窗口名 instead of closing this one.
         if(键码==KeyEvent.KEYCODE_BACK){//点击返回键
             //切换到公用模块中当前窗口名所指的窗口
@@ -111,7 +111,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
             屏蔽=true;
         }
 
-        参数.set(屏蔽); // 传递屏蔽信息
+        屏蔽参数.set(屏蔽); // 传递屏蔽信息
     }
 
     public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题)

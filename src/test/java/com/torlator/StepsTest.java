@@ -385,8 +385,8 @@ public class StepsTest {
         type(w.编辑框1, "华为");
         type(w.编辑框2, "科技有限公司");
         app.click(w.按钮1);
-        assertEquals("华为", u516cu7528u6a21u5757.宝宝姓);
-        assertEquals("科技有限公司", u516cu7528u6a21u5757.宝宝性别);
+        assertEquals("华为", u516cu7528u6a21u5757.前缀);
+        assertEquals("科技有限公司", u516cu7528u6a21u5757.后缀);
         assertTrue(app.showing("父母生日"));
     }
 
@@ -395,7 +395,7 @@ public class StepsTest {
         u7236u6bcdu751fu65e5 w = step4("华为", "科技有限公司");
         type(w.编辑框1, "软件开发");
         app.click(w.按钮1);
-        assertEquals("软件开发", u516cu7528u6a21u5757.母亲生日);
+        assertEquals("软件开发", u516cu7528u6a21u5757.主营项目);
         assertTrue(app.showing("开始取名"));
     }
 
@@ -404,7 +404,7 @@ public class StepsTest {
         u5f00u59cbu53d6u540d w = step5("华为", "科技有限公司", "软件开发");
         assertEquals(Arrays.asList("|阳历(公历)生日：|", "|出生时辰：|", "|注册地：浙江宁波海曙|", "|前缀：华为|",
                 "|后缀：科技有限公司|", "|主营项目(产品)简介：软件开发|"), rows(w.高级列表框1));
-        assertEquals("华为,科技有限公司,【新历】,浙江宁波海曙,软件开发,,", u516cu7528u6a21u5757.宝宝取名信息字符串);
+        assertEquals("华为,科技有限公司,【新历】,浙江宁波海曙,软件开发,,", u516cu7528u6a21u5757.取名信息字符串);
         app.click(w.按钮1);
         assertTrue(app.showing("取名结果"));
     }
@@ -413,7 +413,7 @@ public class StepsTest {
     public void summaryLeavesOutEmptyInputs() {
         u5f00u59cbu53d6u540d w = step5("", "", "");
         assertEquals(Arrays.asList("|阳历(公历)生日：|", "|出生时辰：|", "|注册地：浙江宁波海曙|"), rows(w.高级列表框1));
-        assertEquals(",,【新历】,浙江宁波海曙,,,", u516cu7528u6a21u5757.宝宝取名信息字符串);
+        assertEquals(",,【新历】,浙江宁波海曙,,,", u516cu7528u6a21u5757.取名信息字符串);
     }
 
     /** The four picker labels, a cancelled picker, and the radio pairs of 父母生日 and 姓名性别. */

@@ -243,11 +243,11 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	        return listItems.size();  
 	    }  
 	 
-	    public Object getItem(int arg0) {  
+	    public Object getItem(int position) {  
 	        return null;  
 	    }  
 	 
-	    public long getItemId(int arg0) {  
+	    public long getItemId(int position) {  
 	        return 0;  
 	    }  
 	 
@@ -311,28 +311,28 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	    		
 	    		item.addView(listItemView.time,time_param);
 	    		
-	    		RelativeLayout layout_2 = new RelativeLayout(context);
+	    		RelativeLayout message_layout = new RelativeLayout(context);
 	    		
-	    		RelativeLayout.LayoutParams param_1= new RelativeLayout.LayoutParams(
+	    		RelativeLayout.LayoutParams image_param= new RelativeLayout.LayoutParams(
 	    				取相对像素(40), 取相对像素(40));
 	    		
 	        	// Orient "1" pins the avatar to the left edge and "2" to the right. Any other
 	        	// value, including an absent key, adds no rule, so the avatar falls back to the
 	        	// RelativeLayout's top-left default.
 	        	if("1".equals(listItems.get(position).get("orient")))
-	        		param_1.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+	        		image_param.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		        else if("2".equals(listItems.get(position).get("orient")))
-		        	param_1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		        	image_param.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 	        	
-	    		param_1.setMargins(取相对像素(5), 取相对像素(5), 取相对像素(5), 取相对像素(5));
+	    		image_param.setMargins(取相对像素(5), 取相对像素(5), 取相对像素(5), 取相对像素(5));
 	    		
 	    		listItemView.image = new ImageView(context);
 	    		// Ids 1 to 4 are local to this RelativeLayout and serve as anchors for RIGHT_OF,
 	    		// LEFT_OF and BELOW. Changing one means changing every rule that names it.
 	    		listItemView.image.setId(1);
-	    		listItemView.image.setLayoutParams(param_1);       		
+	    		listItemView.image.setLayoutParams(image_param);       		
 	    		
-	    		layout_2.addView(listItemView.image,param_1);
+	    		message_layout.addView(listItemView.image,image_param);
 	    		
 	    		RelativeLayout.LayoutParams title_param= new RelativeLayout.LayoutParams(
 	    				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -348,23 +348,23 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	    		listItemView.title.setId(2);
 	    		listItemView.title.setLayoutParams(title_param);       		
 	    		
-	    		layout_2.addView(listItemView.title,title_param);
+	    		message_layout.addView(listItemView.title,title_param);
 	    		
 	    		
 	    		// For text messages width and height are both 0, so this image view gets a 0x0
 	    		// size and takes no space. For picture messages it gets the stored size in raw
 	    		// pixels, without the density scaling used elsewhere.
-	    		RelativeLayout.LayoutParams image_info= new RelativeLayout.LayoutParams(
+	    		RelativeLayout.LayoutParams image_info_param= new RelativeLayout.LayoutParams(
 	    				width,height);
 	    		
-	    		RelativeLayout.LayoutParams param_3;
+	    		RelativeLayout.LayoutParams info_param;
 	    		
 	    		// A picture message needs both dimensions positive. If only one is positive, the
 	    		// row is treated as text.
 	    		if(width>0 && height>0){
 	    			
 	    			// 图片消息时隐藏文本气泡
-	    			param_3 = new RelativeLayout.LayoutParams(
+	    			info_param = new RelativeLayout.LayoutParams(
 	    					0, 0);
 	    			
 	    		}else{
@@ -372,10 +372,10 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	    			// When 最大化 is set, the text bubble stretches to the remaining width beside the
 	    			// avatar instead of wrapping its content.
 	    			if(最大化)
-	        			param_3= new RelativeLayout.LayoutParams(
+	        			info_param= new RelativeLayout.LayoutParams(
 	        					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 	        		else
-	        			param_3= new RelativeLayout.LayoutParams(
+	        			info_param= new RelativeLayout.LayoutParams(
 	        					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 	    			
 	    		}
@@ -383,44 +383,44 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	    		
 	        	if("1".equals(listItems.get(position).get("orient"))){
 	        		
-	        		param_3.addRule(RelativeLayout.RIGHT_OF, 1); 
+	        		info_param.addRule(RelativeLayout.RIGHT_OF, 1); 
 		        	// The 60dp margin on the side away from the avatar keeps bubbles from reaching
 		        	// the opposite edge. It is mirrored for orient "2".
-		        	param_3.setMargins(0, 0, 取相对像素(60), 0);
+		        	info_param.setMargins(0, 0, 取相对像素(60), 0);
 		        	
-		        	image_info.addRule(RelativeLayout.RIGHT_OF, 1);
-		        	image_info.setMargins(0, 0, 取相对像素(60), 0);
+		        	image_info_param.addRule(RelativeLayout.RIGHT_OF, 1);
+		        	image_info_param.setMargins(0, 0, 取相对像素(60), 0);
 		        	
 	        	}else if("2".equals(listItems.get(position).get("orient"))){
 		        	
-		        	param_3.addRule(RelativeLayout.LEFT_OF, 1); 
-		        	param_3.setMargins(取相对像素(60), 0, 0, 0);
+		        	info_param.addRule(RelativeLayout.LEFT_OF, 1); 
+		        	info_param.setMargins(取相对像素(60), 0, 0, 0);
 		        	
-		        	image_info.addRule(RelativeLayout.LEFT_OF, 1);
-		        	image_info.setMargins(取相对像素(60), 0, 0, 0);
+		        	image_info_param.addRule(RelativeLayout.LEFT_OF, 1);
+		        	image_info_param.setMargins(取相对像素(60), 0, 0, 0);
 	        	}
 	        	
 	        	// Both the text bubble and the picture are placed under the nickname (id 2). This
 	        	// works whether or not an orient rule was added.
-	        	param_3.addRule(RelativeLayout.BELOW, 2);
-	            image_info.addRule(RelativeLayout.BELOW, 2);
+	        	info_param.addRule(RelativeLayout.BELOW, 2);
+	            image_info_param.addRule(RelativeLayout.BELOW, 2);
 	        	
 	    		listItemView.info = new MyTextView(context);
 	    		listItemView.info.setId(3);
-	    		listItemView.info.setLayoutParams(param_3);       		
+	    		listItemView.info.setLayoutParams(info_param);       		
 	    		
-	    		layout_2.addView(listItemView.info,param_3);
+	    		message_layout.addView(listItemView.info,info_param);
 	    		
 	    		listItemView.image_info = new ImageView(context);
 	    		listItemView.image_info.setId(4);
-	    		listItemView.image_info.setLayoutParams(image_info);       		
+	    		listItemView.image_info.setLayoutParams(image_info_param);       		
 	    		
-	    		layout_2.addView(listItemView.image_info,image_info);
+	    		message_layout.addView(listItemView.image_info,image_info_param);
 	    		
 	    		LinearLayout.LayoutParams param= new LinearLayout.LayoutParams(
 	     				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 	    		
-	    		item.addView(layout_2,param);
+	    		item.addView(message_layout,param);
 	    		
 	    		listItemView.time.setText(listItems.get(position).get("time"));
 	    		
