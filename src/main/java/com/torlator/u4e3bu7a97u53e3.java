@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.graphics.Color;
 import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -173,7 +174,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -185,7 +186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.330).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.130).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框1.背景颜色(-16742145);
+        图片框1.背景颜色(0xff0088ff);
         图片框1.显示方式(1);
         图片框1.图像("dbslogo.PNG");
         图片框1.可视(true);
@@ -207,7 +208,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.标题("");
         标签1.背景颜色(0);
-        标签1.字体颜色(-8355712);
+        标签1.字体颜色(0xff808080);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -228,7 +229,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.690).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        面板1.背景颜色(-1);
+        面板1.背景颜色(Color.WHITE);
         面板1.可视(true);
 
         // 标签2
@@ -240,7 +241,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.060).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.标题("用户使用和隐私协议");
         标签2.背景颜色(0);
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -256,7 +257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.480).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.内容("本隐私政策介绍本公司的隐私数据相关政策和惯例，这将涵盖我们如何收集、使用、处理、存储和/或披露那些通过本公司的移动App收集的关于您的个人信息。请你仔细阅读我们的《隐私政策》和《服务协议》。\n一、本公司如何收集您的个人信息\n个人信息是可用于唯一地识别或联系某人的数据。当您使用本公司的移动App，注册用户过程中我们将会收集您的个人信息，如：电子邮件地址、电话号码。为了保护个人隐私，您不应提供除本公司特别要求之外的任何其它信息。\n二、本公司如何使用您的个人信息\n1、通过您的个人信息，向您发送本公司移动App的服务信息。\n2、通过您的个人信息实现密码找回功能。\n3、除本公司发生重组、合并或出售，可将我们收集的一切个人信息转让给相关第三方外，本公司不会向任何无关第三方提供、出售、出租、分享或交易您的个人信息，除非事先得到您的许可，或该第三方和本公司单独或共同为您提供服务，且在该服务结束后，其将被禁止访问包括其以前能够访问的所有这些信息。\n三、个人信息安全\n保证您的个人数据的安全对我们来说至关重要。当您在本公司的移动App中注册输入个人数据时，我们会利用安全套接字层技术 (SSL) 对这些信息进行加密。在数据传输和数据保管两个阶段里，我们会通过广为接受的行业标准（如防火墙、加密和数据隐私法律要求）来保护您向我们提交的信息。然而，没有任何一种互联网传输或电子存储方法是100%安全的。因此，尽管我们通过商业上可接受的方式来保护您的个人信息，但仍无法保证信息的绝对安全。\n四、本公司会将个人信息保存多久\n一般来说，本公司仅保留您的个人信息至履行收集目的所需的期限，同时将遵守适用法律规定的数据保留期限。\n五、法律免责声明\n在法律要求的情况下，以及本公司认为必须披露与您有关的信息来保护本公司的法定权益和/或遵守司法程序、法院指令或适用于本公司的移动App的法律程序时，我们有权透露您的个人信息。如果本公司确定为了执行本公司的条款和条件或保护我们的经营，披露是合理必须的，则我们可披露与您有关的信息。\n六、本隐私政策的更改\n如果决定更改隐私政策，我们会在本政策中、本公司网站中以及我们认为适当的位置发布这些更改，以便您了解我们如何收集、使用您的个人信息，哪些人可以访问这些信息，以及在什么情况下我们会透露这些信息。本公司保留随时修改本政策的权利，因此请经常查看。如对本政策作出重大更改，本公司会通过网站通知的形式告知。\n七、隐私问题\n如果你对本公司的隐私政策或数据处理有任何问题或顾虑，请通过邮箱support@app.example与本公司联系。");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(8f);
@@ -276,7 +277,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.标题("拒绝并退出");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -296,7 +297,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.标题("同意");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -321,7 +322,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.040).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.标题("请阅读并确认，我们将按内容执行");
         标签3.背景颜色(0);
-        标签3.字体颜色(-8355712);
+        标签3.字体颜色(0xff808080);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -441,7 +442,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
      * Builds the menu and the three info rows once, when the window is created.
      */
     public void 出生地$创建完毕(){
-        高级菜单1.初始化(R.drawable.bkg,-1,true);
+        高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
         // The item titles here must match the strings in 高级菜单1$菜单被选择 exactly, because the menu
         // dispatches by title text, not by index.
         高级菜单1.添加菜单项("", "问答说明");
@@ -450,8 +451,7 @@ public class u51fau751fu5730 extends u7a97u53e3Impl {
         高级菜单1.添加菜单项("", "电话客服");
         高级菜单1.添加菜单项("", "分享好友");
         高级列表框1.自动拉伸高度(true);
-        // Colour 0 is fully transparent in ARGB, so the row dividers do not show.
-        高级列表框1.置分割线颜色(0);
+        高级列表框1.置分割线颜色(Color.TRANSPARENT);
         高级列表框1.添加项目("", "一、公司注册地的五行", "省、市、区、县都有各自不同的五行属性.", "", "");
         高级列表框1.添加项目("", "二、注册地对公司的影响", "注册地对公司的影响很大,就像种子种在土壤里一样,土壤情况直接影响到种子的发芽和生长.", "", "");
         高级列表框1.添加项目("", "三、八字注册地名字组合法", "运用八字注册地名字组合配置法,为公司进行名字搭配选择.", "", "");

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -85,7 +86,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 		// piling up again on each return.
 		高级列表框1.清空项目();
 		高级列表框1.自动拉伸高度(true);
-		高级列表框1.置分割线颜色(0);
+		高级列表框1.置分割线颜色(Color.TRANSPARENT);
 		高级列表框1.添加项目("yangli.png","阳历(新历)生日",u516cu7528u6a21u5757.公司取名阳历,"","");
 		高级列表框1.添加项目("yingli.png","阴历(农历)生日",u516cu7528u6a21u5757.公司取名农历,"","");
 		高级列表框1.添加项目("bazhi.png","八字",u516cu7528u6a21u5757.公司取名八字,"","");
@@ -130,7 +131,7 @@ public class u53d6u540du4fe1u606f extends u7a97u53e3Impl { //在此声明属性�
 	public void 取名信息$创建完毕 () { //创建完毕
 		// 初始化 must run before any 添加菜单项. 菜单被选择 matches items by the exact title text added here,
 		// so renaming an item also requires changing the matching branch.
-		高级菜单1.初始化(R.drawable.bkg,-1,true);
+		高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
 		高级菜单1.添加菜单项("","问答说明");
 		高级菜单1.添加菜单项("","用户评价");
 		高级菜单1.添加菜单项("","在线客服");

@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -674,7 +675,7 @@ public class u7236u6bcdu751fu65e5 extends u7a97u53e3Impl {
     public void 父母生日$创建完毕() {
     	高级列表框1.自动拉伸高度(true);
         // 分割线颜色
-    	高级列表框1.置分割线颜色(0);
+    	高级列表框1.置分割线颜色(Color.TRANSPARENT);
         // 根据传入的项目信息创建项目
         高级列表框1.添加项目("","一、主营项目(产品)的五行","主营项目(产品)都有各自不同的五行属性.","","");
         高级列表框1.添加项目("","二、主营项目(产品)对公司的影响","主营项目(产品)对公司的影响很大,就像鱼只能生活在水里一样,水质的好坏直接影响到鱼的健康.","","");

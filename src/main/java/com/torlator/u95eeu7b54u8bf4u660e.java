@@ -1,5 +1,6 @@
 package com.torlator;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -49,7 +50,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
 
     public void 问答说明$创建完毕()
     {
-        高级菜单1.初始化(R.drawable.bkg,- 1,true);
+        高级菜单1.初始化(R.drawable.bkg,Color.WHITE,true);
         高级菜单1.添加菜单项("","在线客服");
         高级菜单1.添加菜单项("","电话客服");
         高级菜单1.添加菜单项("","隐私保护指引");
@@ -157,15 +158,14 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3Impl windowImpl = this;
-        windowImpl.标题("E4A");
-        windowImpl.背景颜色(-1);
-        windowImpl.布局(IntegerVariant.getIntegerVariant(4));
-        windowImpl.显示方式(1);
-        windowImpl.可否滚动(false);
         // The static window field is set before any component is built, because every component
         // below is constructed with it as its parent.
-        问答说明 = windowImpl;
+        问答说明 = this;
+        问答说明.标题("E4A");
+        问答说明.背景颜色(Color.WHITE);
+        问答说明.布局(IntegerVariant.getIntegerVariant(4));
+        问答说明.显示方式(1);
+        问答说明.可否滚动(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(问答说明);
         Objects.initializeProperties(labelImpl);
         // Every position and size is a fraction of the screen, multiplied and then passed through
@@ -175,8 +175,8 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         labelImpl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         labelImpl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         labelImpl.标题("问答说明");
-        labelImpl.背景颜色(-8355712);
-        labelImpl.字体颜色(-1);
+        labelImpl.背景颜色(0xff808080);
+        labelImpl.字体颜色(Color.WHITE);
         labelImpl.粗体(false);
         labelImpl.斜体(false);
         labelImpl.对齐方式(7);
@@ -192,13 +192,13 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         listImpl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         listImpl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listImpl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        listImpl.背景颜色(-1);
+        listImpl.背景颜色(Color.WHITE);
         listImpl.标题字体大小(8.0F);
-        listImpl.标题字体颜色(-16777216);
+        listImpl.标题字体颜色(Color.BLACK);
         listImpl.信息字体大小(7.0F);
-        listImpl.信息字体颜色(-7829368);
+        listImpl.信息字体颜色(Color.GRAY);
         listImpl.按钮字体大小(9.0F);
-        listImpl.按钮字体颜色(-16777216);
+        listImpl.按钮字体颜色(Color.BLACK);
         listImpl.背景图片("");
         listImpl.可视(true);
         listImpl.显示按钮(true);
@@ -223,7 +223,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         button1Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         button1Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         button1Impl.标题("");
-        button1Impl.字体颜色(-1);
+        button1Impl.字体颜色(Color.WHITE);
         button1Impl.粗体(false);
         button1Impl.斜体(false);
         button1Impl.对齐方式(7);
@@ -244,7 +244,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         button2Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         button2Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         button2Impl.标题("");
-        button2Impl.字体颜色(-1);
+        button2Impl.字体颜色(Color.WHITE);
         button2Impl.粗体(false);
         button2Impl.斜体(false);
         button2Impl.对齐方式(7);
@@ -267,7 +267,7 @@ public class u95eeu7b54u8bf4u660e extends u7a97u53e3Impl {
         // The creation hooks run only after every field is assigned and every event is registered.
         // The created handler fills 高级菜单1 and 高级列表框1, so moving this call above their assignments
         // or above the registrations would break that handler.
-        windowImpl.创建完毕();
+        问答说明.创建完毕();
         labelImpl.创建完毕();
         listImpl.创建完毕();
         menuImpl.创建完毕();

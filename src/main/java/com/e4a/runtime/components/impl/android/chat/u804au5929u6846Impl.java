@@ -2,12 +2,14 @@ package com.e4a.runtime.components.impl.android.chat;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Html;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -99,9 +101,9 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
         view.setOnItemClickListener(this);
         view.setOnItemLongClickListener(this);
         view.setOnScrollListener(this);        
-        view.setCacheColorHint(0);
+        view.setCacheColorHint(Color.TRANSPARENT);
         view.setDivider(null);        
-        view.setSelector(new ColorDrawable(0));
+        view.setSelector(new ColorDrawable(Color.TRANSPARENT));
         view.setItemsCanFocus(false);
         
         return view;
@@ -295,9 +297,8 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 		
 	    		item = new LinearLayout(context);
 	    		item.setOrientation(LinearLayout.VERTICAL);		//竖向
-	    		// The value 1 is Gravity.CENTER_HORIZONTAL, so the time label sits centred above
-	    		// the avatar and bubble row.
-	    		item.setHorizontalGravity(1);					//水平居中
+	    		// The time label sits centred above the avatar and bubble row.
+	    		item.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);					//水平居中
 	    		
 	    		LinearLayout.LayoutParams time_param= new LinearLayout.LayoutParams(
 	    				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -305,8 +306,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	    		time_param.setMargins(0, 取相对像素(20), 0, 0);
 	    		
 	    		listItemView.time = new TextView(context);
-	    		// The value 19 is Gravity.LEFT | Gravity.CENTER_VERTICAL (3 | 16).
-	    		listItemView.time.setGravity(19);
+	    		listItemView.time.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 	    		listItemView.time.setLayoutParams(time_param);       		
 	    		
 	    		item.addView(listItemView.time,time_param);
@@ -558,7 +558,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 					
 					listItemView.info.setBackgroundDrawable(getDrawable(path));
 					
-					listItemView.info.setGravity(19);
+					listItemView.info.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 					listItemView.info.setPadding(30, 30, 30, 30);
 					
 					// 超文本 selects between HTML rendering and emoticon-span rendering. The two are
@@ -1194,7 +1194,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 		// rows on screen, load first. The init call is on the ImageLoader singleton.
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration
 				.Builder(u4e0au4e0bu6587u64cdu4f5c.取全局上下文())
-				.threadPriority(10)
+				.threadPriority(Thread.MAX_PRIORITY)
 				.denyCacheImageMultipleSizesInMemory()
 				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
 				.tasksProcessingOrder(QueueProcessingType.LIFO)

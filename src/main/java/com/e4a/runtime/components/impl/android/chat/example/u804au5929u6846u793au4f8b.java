@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.chat.example;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,31 +48,30 @@ public class u804au5929u6846u793au4f8b extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3Impl windowImpl = this;
-        windowImpl.标题("聊天框示例");
-        windowImpl.背景颜色(-1);
-        windowImpl.布局(IntegerVariant.getIntegerVariant(4));
-        windowImpl.显示方式(1);
-        windowImpl.可否滚动(false);
-        聊天框示例 = (u7a97u53e3)windowImpl;
+        聊天框示例 = this;
+        聊天框示例.标题("聊天框示例");
+        聊天框示例.背景颜色(Color.WHITE);
+        聊天框示例.布局(IntegerVariant.getIntegerVariant(4));
+        聊天框示例.显示方式(1);
+        聊天框示例.可否滚动(false);
         u804au5929u6846Impl chatImpl = new u804au5929u6846Impl(聊天框示例);
         Objects.initializeProperties(chatImpl);
         chatImpl.左边(0);
         chatImpl.顶边(0);
         chatImpl.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         chatImpl.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏());
-        chatImpl.背景颜色(-1052689);
+        chatImpl.背景颜色(0xffefefef);
         chatImpl.时间字体大小(8.0F);
         chatImpl.昵称字体大小(8.0F);
         chatImpl.消息字体大小(10.0F);
         chatImpl.可视(true);
-        聊天框1 = (u804au5929u6846)chatImpl;
+        聊天框1 = chatImpl;
         EventDispatcher.registerEvent(this, "聊天框示例", "创建完毕");
         EventDispatcher.registerEvent(this, "聊天框1", "表项被单击");
         EventDispatcher.registerEvent(this, "聊天框1", "表项被长按");
         EventDispatcher.registerEvent(this, "聊天框1", "头像被单击");
         EventDispatcher.registerEvent(this, "聊天框1", "气泡被单击");
-        windowImpl.创建完毕();
+        聊天框示例.创建完毕();
         chatImpl.创建完毕();
     }
 
