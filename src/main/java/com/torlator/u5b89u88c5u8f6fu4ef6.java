@@ -344,9 +344,9 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  标签11.字体大小(((                       8   )   ));
  标签11.透明度(255);
  标签11.可视(true);
-        跳转到QQ聊天1 =  (u8df3u8f6cu5230QQu804au5929Impl)(new u8df3u8f6cu5230QQu804au5929Impl(安装软件)) ;
+        跳转到QQ聊天1 =  new u8df3u8f6cu5230QQu804au5929Impl(安装软件) ;
         Objects.initializeProperties(跳转到QQ聊天1);
-        高级菜单1 =  (u9ad8u7ea7u83dcu5355Impl)(new u9ad8u7ea7u83dcu5355Impl(安装软件)) ;
+        高级菜单1 =  new u9ad8u7ea7u83dcu5355Impl(安装软件) ;
         Objects.initializeProperties(高级菜单1);
         标签2 =  new u6807u7b7eImpl(安装软件) ;
         Objects.initializeProperties(标签2);
@@ -363,7 +363,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  标签2.字体大小(((                       9   )   ));
  标签2.透明度(255);
  标签2.可视(true);
-        图片框1 =  (u56feu7247u6846Impl)(new u56feu7247u6846Impl(安装软件)) ;
+        图片框1 =  new u56feu7247u6846Impl(安装软件) ;
         Objects.initializeProperties(图片框1);
  图片框1.左边(( int) u7b97u672fu8fd0u7b97.取整((                           ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  图片框1.顶边(( int) u7b97u672fu8fd0u7b97.取整((                     DoubleVariant.getDoubleVariant((0.06)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -387,7 +387,7 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  标签1.字体大小(((                       6   )   ));
  标签1.透明度(255);
  标签1.可视(true);
-        进度条1 =  (u8fdbu5ea6u6761Impl)(new u8fdbu5ea6u6761Impl(安装软件)) ;
+        进度条1 =  new u8fdbu5ea6u6761Impl(安装软件) ;
         Objects.initializeProperties(进度条1);
  进度条1.左边(( int) u7b97u672fu8fd0u7b97.取整(( DoubleVariant.getDoubleVariant((0.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
  进度条1.顶边(( int) u7b97u672fu8fd0u7b97.取整((                     DoubleVariant.getDoubleVariant((0.88)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -396,9 +396,9 @@ public class u5b89u88c5u8f6fu4ef6 extends u7a97u53e3Impl{
  进度条1.最大位置(100);
  进度条1.位置(0);
  进度条1.可视(false);
-        MySQL直连1 =  (MySQLu76f4u8fdeImpl)(new MySQLu76f4u8fdeImpl(安装软件)) ;
+        MySQL直连1 =  new MySQLu76f4u8fdeImpl(安装软件) ;
         Objects.initializeProperties(MySQL直连1);
-        下载器1 =  (u4e0bu8f7du5668Impl)(new u4e0bu8f7du5668Impl(安装软件)) ;
+        下载器1 =  new u4e0bu8f7du5668Impl(安装软件) ;
         Objects.initializeProperties(下载器1);
         EventDispatcher.registerEvent(this, "高级菜单1" ,"菜单被选择");
         EventDispatcher.registerEvent(this, "下载器1" ,"下载完毕");
